@@ -1,0 +1,6 @@
+package com.renmevex.foreveryng;
+
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+
+}

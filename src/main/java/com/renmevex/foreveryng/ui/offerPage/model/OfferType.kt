@@ -1,0 +1,12 @@
+package com.renmevex.foreveryng.ui.offerPage.model
+
+/**
+ * SINGLE_BANNER is also the fallback that OfferResponse.getType returns for unknown or null type
+ * strings.
+ */
+enum class OfferType{
+    SINGLE_BANNER ,
+    FULL_BANNER ,
+    HALF_BANNER ,
+    FLASH_SALE
+}

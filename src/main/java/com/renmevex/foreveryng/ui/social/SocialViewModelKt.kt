@@ -1,0 +1,1 @@
+package com.renmevex.foreveryng.ui.social

@@ -1,0 +1,4 @@
+package com.renmevex.foreveryng.utils
+
+//Esewa
+const val REQUEST_CODE_PAYMENT = 134
