@@ -60,7 +60,8 @@ class NetworkModule {
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         return Retrofit
                 .Builder()
-                .baseUrl("https://api.shop.example/")
+                // The shop server's address is a setting: runs and tests point it at a server on this machine.
+                .baseUrl(System.getProperty("shop.api.url", "https://api.shop.example/"))
                 .addConverterFactory(MoshiConverterFactory.create(moshi))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .client(httpClientBuilder().addInterceptor(authInterceptor).build())

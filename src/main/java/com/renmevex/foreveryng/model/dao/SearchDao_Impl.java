@@ -55,9 +55,8 @@ public final class SearchDao_Impl implements SearchDao {
 
             @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
-                // OR ABORT means a duplicate id throws. insertAll then rolls back the whole batch
-                // instead of keeping part of it.
-                return "INSERT OR ABORT INTO `Search` (`id`,`name`,`type`,`image`) VALUES (?,?,?,?)";
+                // OR REPLACE, as SearchDao declares: a search with a stored id overwrites that row.
+                return "INSERT OR REPLACE INTO `Search` (`id`,`name`,`type`,`image`) VALUES (?,?,?,?)";
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(roomDatabase) {
@@ -99,7 +98,7 @@ public final class SearchDao_Impl implements SearchDao {
 
     @Override // com.renmevex.foreveryng.model.dao.SearchDao
     public List<Search> getAll() {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM search", 0);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Search ORDER BY id DESC LIMIT 3", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
