@@ -49,6 +49,7 @@ internal suspend fun Dazzle.getMedia() {
 
             galleryImageList.add(MediaModel(uri, type, ""))
         }
+        cursor.close()
 
         val preSelectedList = arrayListOf<MediaModel>()
 

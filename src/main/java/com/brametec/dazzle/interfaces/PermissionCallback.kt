@@ -1,0 +1,5 @@
+package com.brametec.dazzle.interfaces
+
+interface PermissionCallback {
+    fun onPermission(approved: Boolean)
+}
