@@ -34,3 +34,17 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$FRAME
   -S src/main/res "${res[@]}" "${assets[@]}" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$T/build-src" -F "$T/resources.ap_"
+
+# aapt v1 has no "navigation" resource type: navigation graphs live in res/xml, and the app's R gets
+# a navigation class that names each graph by its xml id, as R.navigation.<graph>.
+R=$T/build-src/com/renmevex/foreveryng/R.java
+graphs=$(grep -l '<navigation' src/main/res/xml/*.xml 2>/dev/null | xargs -r -n1 basename | sed 's/\.xml$//')
+if [ -n "$graphs" ]; then
+  {
+    echo "    public static final class navigation {"
+    for g in $graphs; do echo "        public static final int $g = xml.$g;"; done
+    echo "    }"
+    echo "}"
+  } > "$T/r-navigation.txt"
+  sed -i '$ d' "$R" && cat "$T/r-navigation.txt" >> "$R"
+fi
