@@ -20,7 +20,7 @@ for aar in "$T"/aar/all/*.aar; do
   done
 done
 
-res=() packages=(com.brametec.dazzle)
+res=() packages=(com.brametec.dazzle com.khalti)
 for aar in "$T"/aar/main/*.aar; do
   dir=$X/$(basename "$aar" .aar)
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res+=(-S "$dir/res")
