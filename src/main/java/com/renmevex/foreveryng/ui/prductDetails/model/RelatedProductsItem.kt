@@ -1,5 +1,6 @@
 package com.renmevex.foreveryng.ui.prductDetails.model
 
+import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.RatingAndReviews
 import com.squareup.moshi.Json
 
 /**

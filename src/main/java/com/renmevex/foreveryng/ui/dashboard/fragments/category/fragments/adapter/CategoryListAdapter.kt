@@ -64,8 +64,8 @@ class CategoryListAdapter(val isMain: Boolean) :
                     clickCallBack.onClick(position, categoryitem.id!!)
                     if (isMain) {
                         val oldPos = currentSelection
-                        categoryList[currentSelection].selected = false
-                        categoryList[position].selected = true
+                        categoryList[currentSelection].isSelected = false
+                        categoryList[position].isSelected = true
                         currentSelection = position
                         // Both rows are redrawn, so the old and new flags show. Tapping the
                         // selected row redraws it twice.

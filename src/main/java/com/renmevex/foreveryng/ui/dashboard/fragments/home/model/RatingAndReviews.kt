@@ -1,4 +1,4 @@
-package com.renmevex.foreveryng.ui.prductDetails.model
+package com.renmevex.foreveryng.ui.dashboard.fragments.home.model
 
 import com.squareup.moshi.Json
 
