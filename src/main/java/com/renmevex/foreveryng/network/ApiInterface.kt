@@ -225,7 +225,7 @@ interface ApiInterface {
     @Multipart
     @POST("api/updateUserDetails")
     fun updateProfileInfo(
-        @Part image: MultipartBody.Part,
+        @Part image: MultipartBody.Part?,
         @Part("name") name: RequestBody,
         @Part("phone") phone: RequestBody,
         @Part("address") address: RequestBody,

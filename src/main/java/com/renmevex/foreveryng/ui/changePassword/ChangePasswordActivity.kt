@@ -49,7 +49,7 @@ class ChangePasswordActivity: BaseActivity<UpdateProfileViewModel>() {
         }
 
         // Only a true value closes the screen, through the normal back path; false leaves it open.
-        viewModel.navigateBack.observe(this, Observer {
+        viewModel.getNavigateBack().observe(this, Observer {
             if(it){
                 onBackPressed()
             }

@@ -28,8 +28,8 @@ class MyReviewActivity : BaseActivity<MyReviewViewModel>() {
 
         val myReviewAdapter = MyReviewsAdapter()
 
-        binding.myReviewsRView.layoutManager = LinearLayoutManager(this)
-        binding.myReviewsRView.adapter = myReviewAdapter
+        binding.myReviewsRView.setLayoutManager(LinearLayoutManager(this))
+        binding.myReviewsRView.setAdapter(myReviewAdapter)
 
         // Shows four placeholder rows until the first paged list arrives; the observer below
         // unveils them.

@@ -52,3 +52,10 @@ class MyReviewsAdapter :
         }
     }
 }
+
+/** Reviews are the same row when their ids match; a changed review rebinds that row. */
+fun getDiffs(): androidx.recyclerview.widget.DiffUtil.ItemCallback<MyReviewResponse> =
+    object : androidx.recyclerview.widget.DiffUtil.ItemCallback<MyReviewResponse>() {
+        override fun areItemsTheSame(oldItem: MyReviewResponse, newItem: MyReviewResponse) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: MyReviewResponse, newItem: MyReviewResponse) = oldItem == newItem
+    }

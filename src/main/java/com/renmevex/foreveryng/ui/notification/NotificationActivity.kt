@@ -48,8 +48,8 @@ class NotificationActivity : BaseActivity<NotificationViewModel>() {
         binding.emptyNotification.contentEmpty.isVisible = false
         binding.emptyNotification.titleEmpty.text = "No new notification."
         val adapterNotf = NotificationAdapter()
-        binding.notificationRview.layoutManager = LinearLayoutManager(this)
-        binding.notificationRview.adapter = adapterNotf
+        binding.notificationRview.setLayoutManager(LinearLayoutManager(this))
+        binding.notificationRview.setAdapter(adapterNotf)
         // Seven shimmer rows stand in for the list until the first paged list arrives and unVeil
         // runs.
         binding.notificationRview.addVeiledItems(7)

@@ -95,3 +95,9 @@ class NotificationAdapter :
     }
 
 }
+
+/** Notifications are the same row when their ids match; a changed one rebinds that row. */
+val diffs = object : androidx.recyclerview.widget.DiffUtil.ItemCallback<Banner>() {
+    override fun areItemsTheSame(oldItem: Banner, newItem: Banner) = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: Banner, newItem: Banner) = oldItem == newItem
+}

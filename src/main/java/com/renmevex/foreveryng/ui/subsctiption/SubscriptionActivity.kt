@@ -27,8 +27,8 @@ class SubscriptionActivity : BaseActivity<SubscriptionViewModel>(), SubItemCallB
         binding.emptySub.titleEmpty.text = "No Subscription yet."
 
         val subAdapter = SubAdapter(this)
-        binding.subRview.layoutManager = LinearLayoutManager(this)
-        binding.subRview.adapter = subAdapter
+        binding.subRview.setLayoutManager(LinearLayoutManager(this))
+        binding.subRview.setAdapter(subAdapter)
         binding.subRview.addVeiledItems(5)
         // Placeholder rows stay visible until the first paged list arrives in the observer.
         binding.subRview.veil()

@@ -9,7 +9,7 @@ import com.renmevex.foreveryng.ui.myReview.model.MyReviewResponse
 class MyReviewDataSourceFactory(private val api: ApiInterface) :
     DataSource.Factory<Int, MyReviewResponse>() {
     val sourceLiveData = MutableLiveData<PagedKeyMyReviewSource>()
-    override fun create(): DataSource<Int, MyReviewResponse>? {
+    override fun create(): DataSource<Int, MyReviewResponse> {
         val source = PagedKeyMyReviewSource(api)
         // Every invalidation calls create() again; posting each new source lets observers switch
         // to it, and postValue works from background threads.

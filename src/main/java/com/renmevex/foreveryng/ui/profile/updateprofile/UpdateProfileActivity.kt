@@ -120,7 +120,7 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel>() {
 
             viewModel.updateProfileInfo(updateData)
             // Returns to the previous screen only once navigateBack emits true.
-            viewModel.navigateBack.observe(this, Observer {
+            viewModel.getNavigateBack().observe(this, Observer {
                 if (it)
                     onBackPressed()
 

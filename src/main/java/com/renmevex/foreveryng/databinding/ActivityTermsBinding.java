@@ -1,0 +1,63 @@
+package com.renmevex.foreveryng.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renmevex.foreveryng.R;
+
+/**
+ * Base binding for activity_terms: the toolbar include and the web view showing the terms.
+ */
+public abstract class ActivityTermsBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonToolBarBinding include3;
+
+  @NonNull
+  public final android.webkit.WebView termsText;
+
+  protected ActivityTermsBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonToolBarBinding include3, android.webkit.WebView termsText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include3 = include3;
+    this.termsText = termsText;
+  }
+
+  @NonNull
+  public static ActivityTermsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTermsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityTermsBinding>inflateInternal(inflater, R.layout.activity_terms, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityTermsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityTermsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityTermsBinding>inflateInternal(inflater, R.layout.activity_terms, null, false, component);
+  }
+
+  public static ActivityTermsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityTermsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityTermsBinding)bind(component, view, R.layout.activity_terms);
+  }
+}
