@@ -298,7 +298,7 @@ fun imageRadius(circleShapeImageView: ShapeableImageView, radius: Int) {
     val circularRadius = PixelUtil.dpToPx(circleShapeImageView.context, radius)
     val shapeAppearanceModel = circleShapeImageView.shapeAppearanceModel
         .toBuilder()
-        .setAllCornerSizes(circularRadius)
+        .setAllCornerSizes(circularRadius.toFloat())
         .build()
     circleShapeImageView.shapeAppearanceModel = shapeAppearanceModel
 }
