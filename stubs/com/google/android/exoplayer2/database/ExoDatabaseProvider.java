@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer (com.google.android.exoplayer2), which no registry here serves. It decodes
+// and plays nothing; it keeps only the members the app calls, so the screens run without video.
+package com.google.android.exoplayer2.database;
+
+import android.content.Context;
+
+public final class ExoDatabaseProvider {
+    public ExoDatabaseProvider(Context context) {
+    }
+}

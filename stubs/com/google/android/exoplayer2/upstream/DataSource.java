@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer (com.google.android.exoplayer2), which no registry here serves. It decodes
+// and plays nothing; it keeps only the members the app calls, so the screens run without video.
+package com.google.android.exoplayer2.upstream;
+
+import java.io.IOException;
+
+public interface DataSource {
+    long open(DataSpec dataSpec) throws IOException;
+
+    interface Factory {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer (com.google.android.exoplayer2), which no registry here serves. It decodes
+// and plays nothing; it keeps only the members the app calls, so the screens run without video.
+package com.google.android.exoplayer2.upstream;
+
+import android.net.Uri;
+
+public final class DataSpec {
+    public final Uri uri;
+
+    public DataSpec(Uri uri) {
+        this.uri = uri;
+    }
+}
