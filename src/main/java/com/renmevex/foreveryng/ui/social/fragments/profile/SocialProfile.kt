@@ -52,6 +52,14 @@ import com.renmevex.foreveryng.utils.imagePicker.ImagePickerActivity
 import java.io.IOException
 import kotlin.math.abs
 
+private const val TAG = "SocialProfile"
+private const val SOCIAL_ID = "social_id"
+private const val REQUEST_IMAGE = 12345
+/**
+ * Public, unlike the other constants, so code outside this file can use it.
+ */
+const val FROM_NAV_BAR = "from_nav_bar"
+
 class SocialProfile : BaseFragment<SocialProfileViewModel>(),
     View.OnClickListener, SocialPostCallback {
 
