@@ -3,12 +3,18 @@ package com.renmevex.foreveryng.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import com.renmevex.foreveryng.R;
 
+/**
+ * Binding for item_network_state: the paging footer, a spinner or a tap-to-retry error.
+ */
 public abstract class ItemNetworkStateBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView errorMessageTextView;
@@ -16,8 +22,7 @@ public abstract class ItemNetworkStateBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ProgressBar loadingProgressBar;
 
-  protected ItemNetworkStateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount,
+  protected ItemNetworkStateBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView errorMessageTextView,
       android.widget.ProgressBar loadingProgressBar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,8 +60,7 @@ public abstract class ItemNetworkStateBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static ItemNetworkStateBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static ItemNetworkStateBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemNetworkStateBinding)bind(component, view, R.layout.item_network_state);
   }
 }
