@@ -13,6 +13,7 @@ import com.renmevex.foreveryng.databinding.ItemViewCommentsBinding
 import com.renmevex.foreveryng.ui.social.fragments.comment.CommentFragment
 import com.renmevex.foreveryng.ui.social.model.CommentResponse
 import com.renmevex.foreveryng.utils.DateUtils
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Pages top-level comments. Each row hosts its own nested list of that comment's replies.
@@ -149,5 +150,18 @@ class CommentAdapter(
         holder.binding.horzLine2.visibility = View.GONE
         holder.binding.lastIndexView.visibility = View.GONE
         holder.binding.commentMain.isSelected = false
+    }
+}
+
+/**
+ * Comments match by id; a row is rebound when any field changed, isFocused included.
+ */
+val commentDiffs = object : DiffUtil.ItemCallback<CommentResponse>() {
+    override fun areItemsTheSame(oldItem: CommentResponse, newItem: CommentResponse): Boolean {
+        return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(oldItem: CommentResponse, newItem: CommentResponse): Boolean {
+        return oldItem == newItem
     }
 }

@@ -7,6 +7,7 @@ import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.renmevex.foreveryng.databinding.ItemViewSocialNotificationBinding
 import com.renmevex.foreveryng.ui.social.model.SocialNotificationResponse
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Shows paged social notifications and passes row clicks to the callback as ids. A missing id is
@@ -111,5 +112,20 @@ class SocialNotificationAdapter(val socialNotificationCallBack: SocialNotificati
 
     enum class NotificationType {
         FOLLOW_REQUEST, POST_LIKE, FOLLOW_ACCEPT, FOLLOWED
+    }
+}
+
+/**
+ * Notifications match by id.
+ */
+fun getDiffs(): DiffUtil.ItemCallback<SocialNotificationResponse> {
+    return object : DiffUtil.ItemCallback<SocialNotificationResponse>() {
+        override fun areItemsTheSame(oldItem: SocialNotificationResponse, newItem: SocialNotificationResponse): Boolean {
+            return oldItem.id == newItem.id
+        }
+
+        override fun areContentsTheSame(oldItem: SocialNotificationResponse, newItem: SocialNotificationResponse): Boolean {
+            return oldItem == newItem
+        }
     }
 }

@@ -10,6 +10,7 @@ import com.renmevex.foreveryng.ui.productListing.pagings.NetworkState
 import com.renmevex.foreveryng.ui.productListing.pagings.Status
 import com.renmevex.foreveryng.ui.social.adapter.NetworkStateViewHolder
 import com.renmevex.foreveryng.ui.social.fragments.profile.SocialProfileResponse
+import androidx.recyclerview.widget.DiffUtil
 
 /**
  * Paged list of social profiles, with one trailing network-state row after the data rows while a
@@ -92,4 +93,17 @@ class UserListAdapter(
         return super.getItemCount() != 0 && (state.status == Status.RUNNING || state.status == Status.FAILED)
     }
 
+}
+
+/**
+ * Users match by their social user id.
+ */
+val diffs = object : DiffUtil.ItemCallback<SocialProfileResponse>() {
+    override fun areItemsTheSame(oldItem: SocialProfileResponse, newItem: SocialProfileResponse): Boolean {
+        return oldItem.socialUserId == newItem.socialUserId
+    }
+
+    override fun areContentsTheSame(oldItem: SocialProfileResponse, newItem: SocialProfileResponse): Boolean {
+        return oldItem == newItem
+    }
 }

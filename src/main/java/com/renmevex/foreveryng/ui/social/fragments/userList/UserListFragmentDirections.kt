@@ -8,10 +8,10 @@ class UserListFragmentDirections private constructor() {
   private data class ActionUserListFragmentToSocialProfile(
     val socialId: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_userListFragment_to_socialProfile
+    override fun getActionId(): Int = R.id.action_userListFragment_to_socialProfile
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The key must match the destination's argument name, or the profile receives the default.
         result.putInt("social_id", this.socialId)

@@ -12,11 +12,11 @@ class UserPostDirections private constructor() {
     val postId: Int = 0,
     val productTag: Boolean = false
   ) : NavDirections {
-    override val actionId: Int =
+    override fun getActionId(): Int =
         R.id.action_userPost_to_postDetails
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // These keys and their defaults, 0 and false, must match what the destination reads.
         result.putInt("postId", this.postId)

@@ -9,6 +9,7 @@ import androidx.paging.PagedListAdapter
 import com.renmevex.foreveryng.databinding.ItemViewSocialProductBinding
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.ProductsItem
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.viewmodel.HomeViewModel
+import com.renmevex.foreveryng.ui.social.newPost.searchProduct.diffs
 
 /**
  * With limit set, at most three items show, as a preview; otherwise the whole paged list shows.

@@ -10,6 +10,7 @@ import com.renmevex.foreveryng.databinding.ItemViewSocialProductBinding
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.ProductsItem
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.viewmodel.HomeViewModel
 import com.renmevex.foreveryng.ui.social.fragments.profile.userRecommendation.SocialProductHolder
+import com.renmevex.foreveryng.ui.productListing.adapter.getDiffs
 
 /**
  * Social product adapter
