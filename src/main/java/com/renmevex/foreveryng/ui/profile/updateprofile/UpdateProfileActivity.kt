@@ -75,8 +75,9 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel>() {
             materialDatePicker = datePickerBuilder.build()
 
             if (!data.user?.gender.isNullOrEmpty()){
-                // Only an exact "Male" selects position 1; any other non-empty value selects 2.
-                if (data.user?.gender == "Male")
+                // "male" in any case (save sends lowercase) selects position 1; any other non-empty
+                // value selects 2.
+                if (data.user?.gender.equals("Male", ignoreCase = true))
                     binding.genderSpinner.setSelection(1)
                 else
                     binding.genderSpinner.setSelection(2)
@@ -100,8 +101,7 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel>() {
         binding.saveBtn.setOnClickListener {
             val updateData : MutableMap<String,String> = mutableMapOf()
 
-            // Position 0 sends an empty gender. Save sends lowercase values, while the load check
-            // above compares against "Male".
+            // Position 0 sends an empty gender. Save sends lowercase values.
             if (binding.genderSpinner.selectedItemPosition == 1)
                 gender = "male"
             else if (binding.genderSpinner.selectedItemPosition == 2)
