@@ -63,7 +63,7 @@ class OrderActivity : BaseActivity<OrderViewModel>() {
         binding.orderRview.adapter = adapter
         // Any emission hides the shimmer. A null or empty list shows the empty view and skips
         // submitList, so the adapter keeps whatever list it last had.
-        viewModel.getItemPagedList().observe(this){
+        viewModel.itemPagedList.observe(this){
             Log.d(TAG, "onCreate: $it")
             binding.loadingOrder.orderSimmer.startShimmer()
             binding.loadingOrder.orderSimmer.visibility = GONE
@@ -80,7 +80,7 @@ class OrderActivity : BaseActivity<OrderViewModel>() {
         super.onResume()
         // Invalidating the current data source makes the paged list reload, so orders refresh on
         // every return to this screen. Before the first list arrives this does nothing.
-        viewModel.getItemPagedList().value?.dataSource?.invalidate()
+        viewModel.itemPagedList.value?.dataSource?.invalidate()
 
     }
 

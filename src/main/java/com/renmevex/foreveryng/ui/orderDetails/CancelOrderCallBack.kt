@@ -1,8 +1,8 @@
 package com.renmevex.foreveryng.ui.orderDetails
 
 /**
- * Callback for cancelling an order, given its id and an optional reason.
+ * Callback for cancelling an order, given its id and the reason entered.
  */
 interface CancelOrderCallBack {
-    fun onOrderCancel(id : Int,reason : String?)
+    fun onOrderCancel(id : Int,reason : String)
 }

@@ -76,13 +76,13 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel>(), ImePayCallBa
 
         // Review info and order details arrive independently, so askForReview runs after each one.
         // The flow launches only once reviewInfo is set.
-        viewModel.getOrderDetailsResponse().observe(this, Observer {
+        viewModel.orderDetailsResponse.observe(this, Observer {
             binding.orderDetailsRefresh.isRefreshing = false
             binding.orderResponse = it
             askForReview()
         })
 
-        viewModel.getPaymentMethod().observe(this, Observer {
+        viewModel.paymentMethod.observe(this, Observer {
             it?.let {
                 when (it) {
                     CheckoutViewModel.PaymentMethod.COD -> {
@@ -107,6 +107,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel>(), ImePayCallBa
                         binding.paymentText.text = "IME Pay"
 
                     }
+                    CheckoutViewModel.PaymentMethod.ORDER_DETAILS -> {}
                 }
             }
         })
@@ -123,8 +124,8 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel>(), ImePayCallBa
             // details have loaded.
             PaymentUtils().callEsewaSdk(
                 this,
-                viewModel.getOrderDetailsResponse().value?.id,
-                viewModel.getOrderDetailsResponse().value?.billingTotal
+                viewModel.orderDetailsResponse.value?.id,
+                viewModel.orderDetailsResponse.value?.billingTotal
             )
         }
 
@@ -132,8 +133,8 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel>(), ImePayCallBa
             binding.bankDetailsLayout.visibility = View.GONE
             PaymentUtils().callKhaltiSdk(
                 this,
-                viewModel.getOrderDetailsResponse().value?.id,
-                viewModel.getOrderDetailsResponse().value?.billingTotal!!,
+                viewModel.orderDetailsResponse.value?.id,
+                viewModel.orderDetailsResponse.value?.billingTotal!!,
                 this
             )
 
@@ -144,8 +145,8 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel>(), ImePayCallBa
             binding.bankDetailsLayout.visibility = View.GONE
             PaymentUtils().imepaySdkCall(
                 this,
-                viewModel.getOrderDetailsResponse().value?.id,
-                viewModel.getOrderDetailsResponse().value?.billingTotal,
+                viewModel.orderDetailsResponse.value?.id,
+                viewModel.orderDetailsResponse.value?.billingTotal,
                 this
             )
 

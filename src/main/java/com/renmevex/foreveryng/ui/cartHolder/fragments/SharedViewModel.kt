@@ -11,32 +11,32 @@ class SharedViewModel : ViewModel() {
      * These are plain fields, not LiveData. Changes are seen only when read and are never pushed
      * to observers.
      */
-    private var fromCart: Boolean = false
-    private var fromReview: Boolean = false
-    private var isOrderConfirm: Boolean = false
+    @JvmField var fromCart: Boolean = false
+    @JvmField var fromReview: Boolean = false
+    @JvmField var isOrderConfirm: Boolean = false
     /**
      * Null means no order id has been set yet.
      */
-    private var orderId: Int? = null
-    private var currentStory: Int? = null
-    private var isFirst: Boolean = false
+    @JvmField var orderId: Int? = null
+    @JvmField var currentStory: Int? = null
+    @JvmField var isFirst: Boolean = false
     /**
      * Starts at 0, so an observer gets 0 before any call to select.
      */
-    private val selected = MutableLiveData(0)
+    @JvmField val selected = MutableLiveData(0)
 
     /**
      * Has no initial value. Observers of this and of dismissCart receive nothing until a setter
      * runs.
      */
-    private val cartResponse = MutableLiveData<CartResponse>()
-    private val dismissCart = MutableLiveData<Boolean>()
-    private var shippingResponseInstance = MutableLiveData<ShippingResponse>()
+    @JvmField val cartResponse = MutableLiveData<CartResponse>()
+    @JvmField val dismissCart = MutableLiveData<Boolean>()
+    @JvmField var shippingResponseInstance = MutableLiveData<ShippingResponse>()
     /**
      * Starts false, unlike dismissCart, which has no value until set.
      */
-    private var isProductStoryDismiss = MutableLiveData<Boolean>(false)
-    private var promoCode = ""
+    @JvmField var isProductStoryDismiss = MutableLiveData<Boolean>(false)
+    @JvmField var promoCode = ""
 
     fun getPromoCode(): String {
         return promoCode

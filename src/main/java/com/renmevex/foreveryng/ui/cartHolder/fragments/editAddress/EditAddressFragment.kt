@@ -16,6 +16,11 @@ import com.renmevex.foreveryng.ui.cartHolder.fragments.shippingAddress.model.Shi
 import com.renmevex.foreveryng.utils.CommonUtils
 import java.util.ArrayList
 
+/**
+ * Any bundle read with ARG_PARAM must have been written under this same key.
+ */
+private const val ARG_PARAM = "shipping"
+
 class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
     private lateinit var binding  : FragmentEditAddressBinding
     private var param1: String? = null

@@ -17,10 +17,9 @@ class EditAddressFragmentDirections private constructor() {
   private data class ActionEditAddressFragmentToSearchAddressFragment(
     val cityList: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_editAddressFragment_to_searchAddressFragment
+    override fun getActionId(): Int = R.id.action_editAddressFragment_to_searchAddressFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("city_list", this.cityList)
         return result

@@ -14,11 +14,10 @@ class ShippingAddressFragmentDirections private constructor() {
   private data class ActionShippingAddressFragmentToEditAddressFragment(
     val shipping: String = ""
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_shippingAddressFragment_to_editAddressFragment
+    override fun getActionId(): Int =
+      R.id.action_shippingAddressFragment_to_editAddressFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("shipping", this.shipping)
         return result

@@ -22,6 +22,11 @@ import com.renmevex.foreveryng.ui.dashboard.fragments.cart.model.CartResponse
 import com.renmevex.foreveryng.ui.productListing.ProductListingActivity
 import com.kotlin.mvvm.utils.SoftKeyboardUtils
 
+/**
+ * Log tag for the cart screen.
+ */
+private const val TAG: String = "CartFragment"
+
 class CartFragment : BaseFragment<CartViewModel>() {
     private var _binding: FragmentCartBinding? = null
     /**
@@ -109,7 +114,7 @@ class CartFragment : BaseFragment<CartViewModel>() {
 
         })
         // While a code is applied the field is locked and only the remove button shows.
-        viewModel.isPromoApplied().observe(viewLifecycleOwner) {
+        viewModel.isPromoApplied.observe(viewLifecycleOwner) {
             if (it == true) {
                 binding.promoCodeText.setText(viewModel.promoCode)
                 binding.promoCodeApplyBtn.visibility = View.GONE

@@ -10,10 +10,9 @@ class CartFragmentDirections private constructor() {
   private data class ActionCartFragmentToShippingAddressFragment(
     val from: String = "home"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_cartFragment_to_shippingAddressFragment
+    override fun getActionId(): Int = R.id.action_cartFragment_to_shippingAddressFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // "from" is always written, so the destination gets "home" when the caller passes nothing.
         result.putString("from", this.from)
