@@ -135,7 +135,7 @@ class CheckoutFragment : BaseFragment<CheckoutViewModel>(), ImePayCallBack, khal
                 }
             } else {
                 val addressId = model.cartResponse.value?.deliveryAddress?.id
-                val email = viewModel.userDetails?.email!!
+                val email = viewModel.getUserDetails()?.email!!
                 // The API always receives promo_code, as an empty string when the cart has none.
                 val promoCode = if (model.cartResponse.value?.promoCode == null) {
                     ""
