@@ -53,6 +53,10 @@ public class SliderView extends FrameLayout {
         infinite = enabled;
     }
 
+    public boolean isInfiniteAdapterEnabled() {
+        return infinite;
+    }
+
     public void setIndicatorAnimation(IndicatorAnimationType type) {
         indicatorAnimation = type;
     }

@@ -23,7 +23,7 @@ data class OfferResponse(
      * Null or any unrecognised type string falls back to SINGLE_BANNER, so an offer with an
      * unknown type still renders instead of failing.
      */
-    fun getType(): OfferType {
+    val type_2: OfferType get() {
         return when (type) {
             "offer_full_banner" -> OfferType.FULL_BANNER
             "offer_half_banner" -> OfferType.HALF_BANNER

@@ -1,7 +1,7 @@
 package com.renmevex.foreveryng.ui.offerPage.model
 
 /**
- * SINGLE_BANNER is also the fallback that OfferResponse.getType returns for unknown or null type
+ * SINGLE_BANNER is also the fallback that OfferResponse.type_2 returns for unknown or null type
  * strings.
  */
 enum class OfferType{

@@ -47,7 +47,7 @@ class CategoryListViewModel @Inject constructor(
 
             // catLoading is true while the request runs and false after success or error, but not
             // after disposal. A thrown error is only logged and reaches no error message.
-            disposableBag.add(apiInterface.categoryList
+            disposableBag.add(apiInterface.getCategoryList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { catLoading.value = true }
@@ -81,7 +81,7 @@ class CategoryListViewModel @Inject constructor(
      else{
 
          // Same flow as loadCategories, using brandLoading and brandList.
-         disposableBag.add(apiInterface.brandList
+         disposableBag.add(apiInterface.getBrandList()
              .subscribeOn(Schedulers.io())
              .observeOn(AndroidSchedulers.mainThread())
              .doOnSubscribe { brandLoading.value = true }

@@ -14,5 +14,5 @@ data class Banner(
     @Json(name = "title") val title: String? = null,
     @Json(name = "type") val type: String? = null,
     @Json(name = "content") val content: String? = null,
-    @Json(name = "filter") val filter: Map<String, String>? = null
+    @Json(name = "filter") val filter: MutableMap<String, String>? = null
 )

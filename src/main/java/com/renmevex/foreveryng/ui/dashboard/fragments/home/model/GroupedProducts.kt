@@ -24,7 +24,7 @@ data class GroupedProducts(
     val title: String? = null,
 
     @Json(name = "filter")
-    val filter: Map<String, String>? = null,
+    val filter: MutableMap<String, String>? = null,
 
     @Json(name = "products")
     val products: List<ProductsItem>? = null

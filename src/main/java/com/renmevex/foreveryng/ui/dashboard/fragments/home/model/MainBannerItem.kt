@@ -27,7 +27,7 @@ data class MainBannerItem(
     val id: Int? = null,
 
     @Json(name = "filter")
-    val filter: Map<String, String>? = null,
+    val filter: MutableMap<String, String>? = null,
 
     @Json(name = "price")
     val price: Int? = null

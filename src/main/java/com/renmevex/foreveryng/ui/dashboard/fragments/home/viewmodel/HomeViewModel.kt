@@ -96,7 +96,7 @@ class HomeViewModel @Inject constructor(val apiInterface: ApiInterface, val conn
     val storyHor = HorizontalContainerAdapter(adapter = storyAdapter)
     val todaysHor = HorizontalContainerAdapter(adapter = todayDealsAdapter)
     val dailyHor = HorizontalContainerAdapter(adapter = dailyEssentialsAdapter)
-    val HotHor = HorizontalContainerAdapter(adapter = hotPickAdapter)
+    val hotHor = HorizontalContainerAdapter(adapter = hotPickAdapter)
     val catHor = HorizontalContainerAdapter(adapter = categoryAdapter)
     val topHor = HorizontalContainerAdapter(adapter = topSellingProductAdapter)
     val mustHor = HorizontalContainerAdapter(adapter = mustHaveAdapter)
