@@ -155,7 +155,7 @@ class SocialAdapter(
 
             // Needs a first file with a non-null isVideo, or this throws. A photo uses its path; a
             // video uses its thumbnail plus a play button. A missing value falls back to "".
-            val post = when (socialResponse.files?.get(0)?.isVideo!!) {
+            val post = when (socialResponse.files?.get(0)?.isVideo()!!) {
                 false -> {
                     binding.playPauseBtn.visibility = View.INVISIBLE
                     socialResponse.files!![0].path ?: ""

@@ -187,7 +187,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
 
         // Edit mode expects the post to have at least one file with isVideo set; only the first
         // file is shown.
-        when(socialPostFile!!.isVideo!!) {
+        when(socialPostFile!!.isVideo()!!) {
             true -> {
                 val videoUrl = Uri.parse(socialPostFile.path)
                 val width = socialPostFile.width ?: 0
@@ -418,6 +418,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
             PickerType.CAMERA -> {
                 intent.putExtra("image_picker_option", 0)
             }
+            else -> {}
         }
 
         // setting aspect ratio
@@ -439,6 +440,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
             PickerType.IMAGE -> {
                 intent.putExtra("image_picker_option", 6)
             }
+            else -> {}
         }
 
         // Gallery picks are not locked to a ratio; 9:16 is only the starting crop.
@@ -702,7 +704,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
 
     }
 
-    override fun onError(error: String) {
+    override fun onError(error: String?) {
 
     }
 
@@ -719,7 +721,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
         releasePlayer()
     }
 
-    override fun onSuccess(message: String) {
+    override fun onSuccess(message: String?) {
         // The caller receives RESULT_OK once the post is saved, and this screen closes.
         setResult(Activity.RESULT_OK)
         finish()

@@ -71,7 +71,7 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
         super.onViewCreated(view, savedInstanceState)
 
         // A missing post id falls back to 0.
-        getViewModel().getCommentList(postId ?: 0)
+        viewModel.getCommentList(postId ?: 0)
 
 
         binding.replyCancel.setOnClickListener(this)
@@ -83,31 +83,31 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
         binding.commentSendBtn.setOnClickListener{
             // Send does nothing while the input is empty.
             if (binding.commentET.text.isNotEmpty()){
-                when (getViewModel().commentType.value){
+                when (viewModel.commentType.value){
                     CommentType.TopComment -> {
-                        val map = mapOf<String,String?>("post_id" to postId.toString(),
+                        val map = mapOf<String,String>("post_id" to postId.toString(),
                             "comment" to binding.commentET.text.toString()
                         )
-                        getViewModel().addSocialPostComment(map)
+                        viewModel.addSocialPostComment(map)
                     }
                     is CommentType.ReplyComment -> {
                         // The when subject is a fresh LiveData read, so it is not smart-cast and
                         // needs an explicit cast.
-                        val replyComment = getViewModel().commentType.value as CommentType.ReplyComment
-                        val map = mapOf<String,String?>("post_id" to postId.toString(),
+                        val replyComment = viewModel.commentType.value as CommentType.ReplyComment
+                        val map = mapOf<String,String>("post_id" to postId.toString(),
                             "parent_id" to replyComment.parentId.toString(),
                             "comment" to binding.commentET.text.toString()
                         )
-                        getViewModel().addSocialPostComment(map)
+                        viewModel.addSocialPostComment(map)
                     }
                     is CommentType.EditComment -> {
-                        val editComment = getViewModel().commentType.value as CommentType.EditComment
+                        val editComment = viewModel.commentType.value as CommentType.EditComment
                         // Edits are keyed by comment_id; the post id travels as a separate
                         // argument.
-                        val map = mapOf<String,String?>("comment_id" to editComment.commentId.toString(),
+                        val map = mapOf<String,String>("comment_id" to editComment.commentId.toString(),
                             "comment" to binding.commentET.text.toString()
                         )
-                        getViewModel().updateSocialComment(postId ?: 0,map)
+                        viewModel.updateSocialComment(postId ?: 0,map)
                     }
                     else -> {}
                 }
@@ -120,16 +120,16 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
     override fun onClick(v: View?) {
         when (v) {
             binding.replyCancel -> {
-                getViewModel().commentType.value = CommentType.TopComment
+                viewModel.commentType.value = CommentType.TopComment
                 // Drops the highlight set when the reply started, then redraws that row.
-                getViewModel().commentLists?.value?.get(position)?.isFocused = false
+                viewModel.commentLists?.value?.get(position)?.isFocused = false
                 commentAdapter.notifyItemChanged(position)
             }
         }
     }
 
     private fun observeTheSubscribers() {
-        getViewModel().commentLists.observe(viewLifecycleOwner, object : Observer<PagedList<CommentResponse>>{
+        viewModel.commentLists.observe(viewLifecycleOwner, object : Observer<PagedList<CommentResponse>>{
             override fun onChanged(t: PagedList<CommentResponse>) {
                 // Every list emission clears the input, so after an add, reply or edit the field
                 // empties once the reloaded list arrives.
@@ -146,7 +146,7 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
             }
 
         })
-        getViewModel().commentType.observe(viewLifecycleOwner, object : Observer<CommentType>{
+        viewModel.commentType.observe(viewLifecycleOwner, object : Observer<CommentType>{
             override fun onChanged(t: CommentType) {
 
                 when (t){
@@ -157,13 +157,13 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
                         position = t.position
                         // The flag is set on the loaded item in place, so the row must be notified
                         // to redraw.
-                        getViewModel().commentLists.value?.get(t.position)?.isFocused = true
+                        viewModel.commentLists.value?.get(t.position)?.isFocused = true
                         commentAdapter.notifyItemChanged(position)
                     }
                     CommentType.TopComment -> {
                         // Reloads the paged list. Its observer then clears the input and
                         // rescrolls.
-                        getViewModel().commentLists.value?.dataSource?.invalidate()
+                        viewModel.commentLists.value?.dataSource?.invalidate()
                         binding.commentET.text.clear()
                         binding.replyLayout.visibility = View.GONE
                         binding.replyText.text = ""
@@ -213,7 +213,7 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
 
     }
 
-    override fun onError(error: String) {
+    override fun onError(error: String?) {
 
     }
 
@@ -221,12 +221,12 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
 
     }
 
-    override fun onSuccess(message: String) {
+    override fun onSuccess(message: String?) {
 
     }
 
     override fun onCommentReply(commentType: CommentType) {
-        getViewModel().commentType.value = commentType
+        viewModel.commentType.value = commentType
     }
 
     override fun onLongPress(
@@ -269,17 +269,17 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
 
         postSettingsBinding.replyBtn.setOnClickListener {
             // replyTo becomes the parent id, and position lets the reply row be highlighted.
-            getViewModel().commentType.value = CommentType.ReplyComment(position, replyTo,userName)
+            viewModel.commentType.value = CommentType.ReplyComment(position, replyTo,userName)
             postSettingsBottomSheet.dismiss()
         }
 
         postSettingsBinding.editBtn.setOnClickListener {
-            getViewModel().commentType.value = CommentType.EditComment(id ,comment)
+            viewModel.commentType.value = CommentType.EditComment(id ,comment)
             postSettingsBottomSheet.dismiss()
         }
 
         postSettingsBinding.deleteBtn.setOnClickListener {
-            getViewModel().deleteComment(postId ?: 0, id)
+            viewModel.deleteComment(postId ?: 0, id)
             postSettingsBottomSheet.dismiss()
         }
         // Clears the default window background so only the inflated layout is drawn.

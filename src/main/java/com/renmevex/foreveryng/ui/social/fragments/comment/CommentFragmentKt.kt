@@ -3,4 +3,4 @@ package com.renmevex.foreveryng.ui.social.fragments.comment
 /**
  * Argument key shared by newInstance and onCreate.
  */
-private const val POST_ID = "postId"
+const val POST_ID = "postId"

@@ -258,7 +258,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
             viewModel.adapterSocial.submitList(list)
         })
         // The account status is saved to preferences on every change.
-        viewModel.isUserCreated.observe(viewLifecycleOwner, Observer {
+        viewModel.isUserCreated().observe(viewLifecycleOwner, Observer {
             viewModel.prefernece.setSocialAccountStatus(it)
             if (!it) {
                 binding.createUserCard.visibility = View.VISIBLE
@@ -292,7 +292,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
 
     }
 
-    override fun onError(error: String) {
+    override fun onError(error: String?) {
 
     }
 
@@ -301,7 +301,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
 
     }
 
-    override fun onSuccess(message: String) {
+    override fun onSuccess(message: String?) {
 
 
     }
@@ -504,7 +504,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
         mediaObject = post
         // Requires at least one file with a non-null isVideo. Only the first file decides between
         // video and image.
-        val file = post.files?.get(0)?.isVideo!!
+        val file = post.files?.get(0)?.isVideo()!!
         viewType = if (file) ViewType.VIDEO else ViewType.IMAGE
 
         val gestureDetector = GestureDetector(
@@ -609,6 +609,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
                 progressBar?.visibility = View.INVISIBLE
 
             }
+            null -> {}
         }
 
 

@@ -109,7 +109,7 @@ class SocialPostViewModel @Inject constructor(
     /**
      * a live boolean data to check user created or not
      */
-    fun isUserCreated(): LiveData<Boolean?> =
+    fun isUserCreated(): LiveData<Boolean> =
         Transformations.switchMap(dataSourceSocialPost.sourceLiveData) { it.isUserCreated }
 
     fun createSocialUser(username: String) {

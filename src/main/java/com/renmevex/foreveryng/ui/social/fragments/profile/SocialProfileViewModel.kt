@@ -200,7 +200,7 @@ class SocialProfileViewModel@Inject constructor(
 
     fun addToCart(cartUpdate: Map<String, String>) {
         // When offline, the user sees a message and no request is made.
-        if (!connectivityUtil.isNetworkAvailable) {
+        if (!connectivityUtil.isNetworkAvailable()) {
             errorMessage("No internet connection. Please try again.")
         } else {
             // The request runs on the io scheduler, and results arrive on the main thread where
@@ -229,7 +229,7 @@ class SocialProfileViewModel@Inject constructor(
     }
 
     fun removeFromWishList(cartUpdate: Map<String, String>) {
-        if (!connectivityUtil.isNetworkAvailable) {
+        if (!connectivityUtil.isNetworkAvailable()) {
             errorMessage("No internet connection. Please try again.")
         } else {
             disposableBag.add(

@@ -74,7 +74,7 @@ class UserListFragment : BaseFragment<UserListViewModel>() {
         }
 
         // The query starts before the observers are attached; a missing id is sent as 0.
-        getViewModel().getUserList(userType!!, id ?: 0)
+        viewModel.getUserList(userType!!, id ?: 0)
 
         if (userType == UserType.SEARCH) {
             binding.searchViewUserlist.visibility = View.VISIBLE
@@ -95,7 +95,7 @@ class UserListFragment : BaseFragment<UserListViewModel>() {
         observeSubscribers()
 
 
-        userAdapter = UserListAdapter { getViewModel().retry() }
+        userAdapter = UserListAdapter { viewModel.retry() }
 
 
         binding.userListRView.apply {
@@ -118,8 +118,8 @@ class UserListFragment : BaseFragment<UserListViewModel>() {
             override fun afterTextChanged(s: Editable?) {
                 // Empty text is ignored, so clearing the field keeps the last results on screen.
                 if (s.toString().isNotEmpty()) {
-                    getViewModel().setSearchText(s.toString())
-                    getViewModel().refresh()
+                    viewModel.setSearchText(s.toString())
+                    viewModel.refresh()
                 }
             }
 
@@ -128,7 +128,7 @@ class UserListFragment : BaseFragment<UserListViewModel>() {
     }
 
     private fun observeSubscribers() {
-        getViewModel().userList.observe(viewLifecycleOwner, Observer<PagedList<SocialProfileResponse>> {
+        viewModel.userList.observe(viewLifecycleOwner, Observer<PagedList<SocialProfileResponse>> {
             // An empty page swaps the list for the empty layout, whose title was set per user
             // type.
             if (it.isNotEmpty()) {
@@ -142,11 +142,11 @@ class UserListFragment : BaseFragment<UserListViewModel>() {
                 userAdapter.submitList(it)
             })
 
-        getViewModel().networkState.observe(viewLifecycleOwner, Observer {
+        viewModel.networkState.observe(viewLifecycleOwner, Observer {
             userAdapter.state = it
         })
 
-        getViewModel().refreshState.observe(viewLifecycleOwner, Observer {
+        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             // Success and failure both remove the placeholders.
             if (it != NetworkState.LOADING)
                 binding.userListRView.unVeil()
@@ -157,11 +157,11 @@ class UserListFragment : BaseFragment<UserListViewModel>() {
 
     }
 
-    override fun onSuccess(message: String) {
+    override fun onSuccess(message: String?) {
 
     }
 
-    override fun onError(error: String) {
+    override fun onError(error: String?) {
 
     }
 

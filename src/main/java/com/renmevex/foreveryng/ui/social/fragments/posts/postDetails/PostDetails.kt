@@ -48,10 +48,10 @@ class PostDetails : BaseFragment<PostDetailsViewModel>(), View.OnClickListener {
     override fun onLoading() {
     }
 
-    override fun onSuccess(message: String) {
+    override fun onSuccess(message: String?) {
     }
 
-    override fun onError(error: String) {
+    override fun onError(error: String?) {
     }
 
     override fun onComplete() {
@@ -190,7 +190,7 @@ class PostDetails : BaseFragment<PostDetailsViewModel>(), View.OnClickListener {
 
         // Only the first file decides whether the video player is shown. Playback starts as soon
         // as the player is prepared.
-        if (postItem?.files?.get(0)?.isVideo == true) {
+        if (postItem?.files?.get(0)?.isVideo() == true) {
 
 
             binding.playerView.player = videoPlayer

@@ -23,13 +23,13 @@ class SocialTagAdapter : RecyclerView.Adapter<SocialTagAdapter.ViewHolder>() {
         private val binding get() = _binding
 
         /**
-         * Reuses the MainBannerItem model, with discountedPrice filling its discount field.
+         * Reuses the MainBannerItem model, with name as its title and discountedPrice as its price.
          */
         fun bind(productsItem: ProductsItem) {
             binding.productItem = MainBannerItem(
                 image = productsItem.coverImage,
-                name = productsItem.name,
-                discount = productsItem.discountedPrice
+                title = productsItem.name,
+                price = productsItem.discountedPrice
             )
 
             binding.root.setOnClickListener {
