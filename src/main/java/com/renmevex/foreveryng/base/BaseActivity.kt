@@ -61,14 +61,14 @@ abstract class BaseActivity< T: BaseViewModel> : DaggerAppCompatActivity() {
             when (it) {
                 is Status.SUCCESS -> {
                     loading.dismiss()
-                    onSuccess(it.message)
+                    onSuccess(it.message ?: "")
                     if (it.message != null) {
                         toastUtils.showSuccessToast(it.message)
                     }
                 }
                 is Status.ERROR -> {
                     loading.dismiss()
-                    onError(it.message)
+                    onError(it.message ?: "")
                     if (it.message != null) {
                         Log.d("BaseActivity", "onCreate: dialog $toastUtils")
                         toastUtils.showErrorToast(it.message)
@@ -98,10 +98,10 @@ abstract class BaseActivity< T: BaseViewModel> : DaggerAppCompatActivity() {
     }
 
 
-    abstract fun onSuccess(message: String?)
+    abstract fun onSuccess(message: String)
     abstract fun onLoading()
     abstract fun onComplete()
-    abstract fun onError(message: String?)
+    abstract fun onError(message: String)
 
 
     override fun onDestroy() {

@@ -28,9 +28,9 @@ abstract class BaseFragment<T : BaseViewModel> : DaggerFragment() {
     @Inject
     lateinit var viewModel: T
 
-    abstract fun onSuccess(message: String?)
+    abstract fun onSuccess(message: String)
 
-    abstract fun onError(error: String?)
+    abstract fun onError(error: String)
 
     abstract fun onLoading()
 
@@ -64,13 +64,13 @@ abstract class BaseFragment<T : BaseViewModel> : DaggerFragment() {
             Log.d(TAG, "onCreate: $it")
             when (it) {
                 is Status.SUCCESS -> {
-                    onSuccess(it.message)
+                    onSuccess(it.message ?: "")
                     // The toast appears only for a non-null message; the callback always runs.
                     it.message?.let { it1 -> toastUtils.showSuccessToast(it1) }
                 }
 
                 is Status.ERROR -> {
-                    onError(it.message)
+                    onError(it.message ?: "")
                     it.message?.let { it1 -> toastUtils.showErrorToast(it1) }
 
                 }

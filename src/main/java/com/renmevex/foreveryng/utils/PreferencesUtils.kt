@@ -88,6 +88,25 @@ class PreferencesUtils(private val context: Context) {
 
     var number: Int=0
 
+    // The property forms of the accessors above, as callers read and write them.
+    var loginResponse: LoginResponse?
+        @JvmName("loginResponse") get() = getLoginResponse()
+        @JvmName("loginResponse") set(value) { if (value == null) deleteLoginResponse() else setLoginResponse(value) }
+    var isFirstTime: Boolean
+        @JvmName("isFirstTimeValue") get() = getFirstTime()
+        @JvmName("firstTimeValue") set(value) = setFirstTime(value)
+    var firstTime: Boolean
+        @JvmName("firstTime") get() = getFirstTime()
+        @JvmName("firstTime") set(value) = setFirstTime(value)
+    var startUpStatus: Boolean
+        @JvmName("startUpStatus") get() = getStartUpStatus()
+        @JvmName("startUpStatus") set(value) = setStartUpStatus(value)
+    var cartCount: Int
+        @JvmName("cartCount") get() = getCartCount()
+        @JvmName("cartCount") set(value) = setCartCount(value)
+    val notificationCount: Int
+        @JvmName("notificationCount") get() = getNotificationCount()
+
     fun increaseNotificationCount() {
 
         // Starts from 0 when unset, so the first call stores 1. apply lets the next read see the

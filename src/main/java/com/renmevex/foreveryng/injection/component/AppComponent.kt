@@ -12,7 +12,7 @@ import javax.inject.Singleton
 @Component(modules = [AndroidInjectionModule::class, AppModule::class])
 interface AppComponent : AndroidInjector<App> {
 
-    fun inject(app: App)
+    override fun inject(app: App)
 
     @Component.Builder
     interface Builder {

@@ -573,11 +573,11 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
     }
 

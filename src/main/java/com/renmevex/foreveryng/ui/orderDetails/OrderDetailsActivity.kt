@@ -219,7 +219,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel>(), ImePayCallBa
         viewModel.khaltiVerification(body)
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
     }
 
@@ -227,7 +227,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel>(), ImePayCallBa
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 

@@ -134,7 +134,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
         observeSubscribers()
 
         // Users who are not logged in start with the cart button hidden.
-        if (viewModel.getPrefernece().loginResponse == null) {
+        if (viewModel.prefernece.loginResponse == null) {
             binding.cartFab.visibility = View.INVISIBLE
 
         }
@@ -501,11 +501,11 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 

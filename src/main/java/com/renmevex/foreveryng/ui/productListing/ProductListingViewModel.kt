@@ -147,7 +147,7 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
                             onSuccess(it.body()!!.message)
                             // A missing count is stored and published as 0, so the badge and the
                             // preference stay equal.
-                            getPrefernece().setCartCount(it.body()?.cartCount ?: 0)
+                            prefernece.setCartCount(it.body()?.cartCount ?: 0)
                             cartCountUpdate.value = it.body()?.cartCount ?: 0
 
                         } else {
@@ -192,7 +192,7 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
 
     fun updateProductInfo(){
         // Without a stored login, no request is made and the screen is sent to login.
-        if (getPrefernece().getLoginResponse() != null) {
+        if (prefernece.getLoginResponse() != null) {
 
             // updateProduct must hold a value before this is called, or the !! throws.
             when (updateProduct.value!!.type) {

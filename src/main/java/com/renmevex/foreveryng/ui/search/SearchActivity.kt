@@ -201,7 +201,7 @@ class SearchActivity : BaseActivity<SearchViewModel>() {
         _binding = null
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
     }
 
     override fun onError(error: String) {

@@ -218,11 +218,11 @@ class SocialActivity : BaseActivity<SocialViewModel>() {
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
     }
 

@@ -233,7 +233,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
             viewModel.loginContainerVisibility.value=View.GONE
             viewModel.socialContainerVisibility.value=View.VISIBLE
         } else {
-         if (viewModel.getPrefernece().getFirstTime()) {
+         if (viewModel.prefernece.getFirstTime()) {
              finishAffinity()
              exitProcess(0)
          }
@@ -244,7 +244,7 @@ class LoginActivity : BaseActivity<LoginViewModel>() {
 
     override fun onStart() {
         super.onStart()
-        isFirst = viewModel.getPrefernece().getFirstTime()
+        isFirst = viewModel.prefernece.getFirstTime()
         if (!isFirst) {
             binding.skipBtn.visibility = View.GONE
         }

@@ -704,7 +704,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 
@@ -721,7 +721,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
         releasePlayer()
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
         // The caller receives RESULT_OK once the post is saved, and this screen closes.
         setResult(Activity.RESULT_OK)
         finish()

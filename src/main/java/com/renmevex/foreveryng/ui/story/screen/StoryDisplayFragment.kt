@@ -233,11 +233,11 @@ class StoryDisplayFragment : BaseFragment<StoryViewModel>(),
 
     }
 
-    override fun onError(err: String?) {
+    override fun onError(err: String) {
 
     }
 
-    override fun onSuccess(msg: String?) {
+    override fun onSuccess(msg: String) {
 
     }
 

@@ -213,7 +213,7 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 
@@ -221,7 +221,7 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
     }
 

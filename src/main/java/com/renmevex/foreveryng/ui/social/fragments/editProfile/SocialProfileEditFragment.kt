@@ -103,12 +103,12 @@ class SocialProfileEditFragment : BaseFragment<SocialProfileEditViewModel>(), Vi
     override fun onLoading() {
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
         // Goes back once the update succeeds.
         activity?.onBackPressed();
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
     }
 
     override fun onComplete() {

@@ -20,11 +20,11 @@ class SocialNotificationFragment : BaseFragment<SocialNotificationViewModel>(), 
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
     }
 

@@ -292,7 +292,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 
@@ -301,7 +301,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
 
     }

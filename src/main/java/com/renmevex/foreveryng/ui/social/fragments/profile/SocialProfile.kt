@@ -855,11 +855,11 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 

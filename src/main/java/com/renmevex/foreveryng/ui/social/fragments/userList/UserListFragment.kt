@@ -157,11 +157,11 @@ class UserListFragment : BaseFragment<UserListViewModel>() {
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 

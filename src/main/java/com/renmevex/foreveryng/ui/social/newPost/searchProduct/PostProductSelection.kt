@@ -24,10 +24,10 @@ class PostProductSelection : BaseActivity<PostProductSelectionViewModel>() {
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
     }
 
     override fun onComplete() {

@@ -48,10 +48,10 @@ class PostDetails : BaseFragment<PostDetailsViewModel>(), View.OnClickListener {
     override fun onLoading() {
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
     }
 
     override fun onComplete() {

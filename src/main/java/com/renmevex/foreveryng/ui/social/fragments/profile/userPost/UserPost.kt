@@ -178,10 +178,10 @@ class UserPost : BaseFragment<UserPostViewModel>(), SocialPostCallback {
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
     }
 
     override fun onLoading() {

@@ -99,11 +99,11 @@ class UserRecommendation : BaseFragment<UserRecommendationViewModel>() {
 
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
 
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
 
     }
 
