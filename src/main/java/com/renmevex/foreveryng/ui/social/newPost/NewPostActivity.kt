@@ -44,8 +44,7 @@ import com.renmevex.foreveryng.databinding.BottomSheetPostSettingsBinding
 import com.renmevex.foreveryng.databinding.BottomSheetPostVisibilityBinding
 import com.renmevex.foreveryng.model.Search
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.ProductsItem
-import com.renmevex.foreveryng.ui.profile.updateprofile.getPath
-import com.renmevex.foreveryng.ui.profile.updateprofile.setPath
+import com.renmevex.foreveryng.ui.profile.updateprofile.path
 import com.renmevex.foreveryng.ui.search.SearchClick
 import com.renmevex.foreveryng.ui.search.SearchViewModel
 import com.renmevex.foreveryng.ui.search.adapter.RecentSearchAdapter
@@ -711,6 +710,10 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
     override fun onLoading() {
 
     }
+
+    // The picked file's path is kept in UpdateProfileActivity's top-level path.
+    private fun getPath(): String = path
+    private fun setPath(newPath: String) { path = newPath }
 
     private fun releasePlayer() {
         player?.release()

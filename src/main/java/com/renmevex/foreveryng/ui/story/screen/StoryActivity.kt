@@ -1,15 +1,12 @@
 package com.renmevex.foreveryng.ui.story.screen
 
 import android.os.Bundle
-import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import androidx.viewpager2.widget.ViewPager2
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.databinding.ActivityStoryBinding
-import com.renmevex.foreveryng.ui.cartHolder.fragments.SharedViewModel
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.StoriesItem
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.StoriesResponse
 import com.renmevex.foreveryng.utils.CommonUtils
@@ -18,7 +15,7 @@ import dagger.android.AndroidInjection
 /**
  * Shows the stories of all users, one StoryDisplayFragment page each, starting at the "current"
  * index. The "story" extra holds the StoriesResponse as JSON. Only the shown page is resumed, so
- * only it plays.
+ * only it plays; the page records itself as the current story in SharedViewModel.
  */
 class StoryActivity : AppCompatActivity(), PageViewOperator {
 
@@ -30,7 +27,6 @@ class StoryActivity : AppCompatActivity(), PageViewOperator {
     }
 
     private lateinit var binding: ActivityStoryBinding
-    private val model: SharedViewModel by viewModels()
     private var stories: List<StoriesItem> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,11 +47,6 @@ class StoryActivity : AppCompatActivity(), PageViewOperator {
                 CommonUtils.convertJsonToString(stories[position], StoriesItem::class.java) ?: ""
             )
         }
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                model.currentStory = position
-            }
-        })
         if (savedInstanceState == null) {
             binding.viewPager.setCurrentItem(intent.getIntExtra("current", 0), false)
         }
