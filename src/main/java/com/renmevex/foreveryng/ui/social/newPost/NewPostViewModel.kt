@@ -54,7 +54,7 @@ class NewPostViewModel @Inject constructor(
     val userProfileInfo = MutableLiveData<SocialProfileResponse>()
 
     private fun getOwnUserProfile() {
-        getDisposableBag().add(
+        disposableBag.add(
             socialRepository.getUserProfile(0)
                 .doOnSubscribe {
                     responseStatus.value = Status.LOADING
@@ -90,7 +90,7 @@ class NewPostViewModel @Inject constructor(
             (if (allowComment) "1" else "0").toRequestBody(MEDIA_TYPE_TEXT)
         // Each product id becomes its own form field keyed by position, e.g. productList [7, 9]
         // gives "products[0]"=7 and "products[1]"=9. An empty list sends no product fields.
-        var listOfProduct: MutableMap<String?, Int?> = HashMap()
+        var listOfProduct: HashMap<String, Int> = HashMap()
         if (productList.isNotEmpty()) {
             var i = 0
             for (a in productList) {
@@ -108,7 +108,7 @@ class NewPostViewModel @Inject constructor(
             MultipartBody.Part.createFormData("file", file.name, requestFile)
         Log.d("social","addPost: "+ captionBody +"  "+visibleTypeBody
         +"  "+allowCommentBody+"  "+(if (orientation) "1" else "0")+" "+file)
-        getDisposableBag().add(
+        disposableBag.add(
             socialRepository.createPost(
                 body,
                 captionBody,
@@ -139,7 +139,7 @@ class NewPostViewModel @Inject constructor(
         caption: String,
         allowComment: Boolean
     ) {
-        getDisposableBag().add(
+        disposableBag.add(
             socialRepository.updatePost(
                 id,
                 (postVisibleType.value?.name ?: "").lowercase(Locale.ROOT),
