@@ -55,7 +55,7 @@ class SocialPlaceHolderActivity: AppCompatActivity() {
             }
         }
 
-        navGraph = navHostFragment.navController.navInflater.inflate(R.xml.social_navigation)
+        navGraph = navHostFragment.navController.navInflater.inflate(R.navigation.social_navigation)
 
         navController = navHostFragment.navController
 
