@@ -9,6 +9,7 @@ import android.widget.ImageView
 
 import androidx.navigation.findNavController
 import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -219,7 +220,7 @@ class SocialAdapter(
             binding.imageBg.scaleType = ImageView.ScaleType.CENTER_CROP
             // The same image is loaded twice: fitted in front, and blurred and cropped behind to
             // fill the unused space.
-            binding.postImage.img(post, null)
+            img(binding.postImage, post, null)
             Glide.with(binding.root.context).load(post).apply(
                 GlideOptions.bitmapTransform(BlurTransformation(50)))
                 .into(binding.imageBg)
@@ -290,4 +291,17 @@ class SocialAdapter(
 
     }
 
+}
+
+/**
+ * Posts match by id; a row is rebound when any field changed.
+ */
+val postDiffs = object : DiffUtil.ItemCallback<PostsItem>() {
+    override fun areItemsTheSame(oldItem: PostsItem, newItem: PostsItem): Boolean {
+        return oldItem.id == newItem.id
+    }
+
+    override fun areContentsTheSame(oldItem: PostsItem, newItem: PostsItem): Boolean {
+        return oldItem == newItem
+    }
 }

@@ -105,7 +105,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_new_post)
-        getLoading().setCancelable(false)
+        loading.setCancelable(false)
         binding.postToolbar.setNavigationOnClickListener {
             onBackPressed()
         }
@@ -228,8 +228,8 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
         }
         // The full items are kept to pre-fill the product selection screen, and the id list is
         // kept for the request.
-        viewModel.setProductListMain(searchSearchList)
-        viewModel.setProductList(searchSearchList.map { it.id })
+        viewModel.productListMain = searchSearchList
+        viewModel.productList = searchSearchList.map { it.id }
 
         if(searchSearchList.isNotEmpty()) {
             binding.selectProductBtn.visibility = View.VISIBLE
@@ -506,11 +506,11 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
                 // The returned list replaces the whole selection, and the product button is shown
                 // even if it is empty.
                 val mSearchList: List<Search> = Gson().fromJson(productJsonString, object : TypeToken<List<Search>>() {}.type)
-                viewModel.setProductListMain(mSearchList)
+                viewModel.productListMain = mSearchList
                 mSearchList.forEach { sl ->
                     Log.d(TAG, "onActivityResult: $sl")
                 }
-                viewModel.setProductList(mSearchList.map { it.id })
+                viewModel.productList = mSearchList.map { it.id }
                 binding.selectProductBtn.visibility = View.VISIBLE
                 tagProductAdapter.updateSearchProductList(mSearchList)
             }

@@ -292,7 +292,7 @@ class StoryDisplayFragment : BaseFragment<StoryViewModel>(),
 
             // Load completion cancels the pending pause. If the 100 ms already passed, the resume
             // undoes that pause.
-            binding?.storyDisplayImage!!.img(stories[counter].url, onLoad = {
+            img(binding?.storyDisplayImage!!, stories[counter].url, imageLoaded = {
                 binding?.storiesProgressView?.resume()
                 imageLoadingHandler.cancel()
                 isPause = false

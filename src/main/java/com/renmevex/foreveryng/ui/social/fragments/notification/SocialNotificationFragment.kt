@@ -85,7 +85,7 @@ class SocialNotificationFragment : BaseFragment<SocialNotificationViewModel>(), 
         })
 
         // Any value from refreshState stops the spinner, whether the refresh succeeded or not.
-        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
+        viewModel.getRefreshState().observe(viewLifecycleOwner, Observer {
             binding.notificationRefresh.isRefreshing = false
         })
 

@@ -215,11 +215,11 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
             }
         })
 
-        viewModel.networkState.observe(viewLifecycleOwner, {
-            viewModel.adapterSocial.setState(it)
+        viewModel.getNetworkState().observe(viewLifecycleOwner, {
+            viewModel.adapterSocial.state = it
         })
 
-        viewModel.refreshState.observe(viewLifecycleOwner, {
+        viewModel.getRefreshState().observe(viewLifecycleOwner, {
         })
 
         // An empty list shows the empty state only when the create-account card is hidden. When
@@ -355,13 +355,13 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
         when (socialType) {
             SocialType.FEED -> {
                 (activity as SocialActivity).run {
-                    if (selectionId == SocialViewModel.BackStack.FEED && viewType == ViewType.VIDEO)
+                    if (getSelectionId() == SocialViewModel.BackStack.FEED && viewType == ViewType.VIDEO)
                         videoPlayer?.playWhenReady = true
                 }
             }
             SocialType.EXPLORE -> {
                 (activity as SocialActivity).run {
-                    if (selectionId == SocialViewModel.BackStack.EXPLORE && viewType == ViewType.VIDEO)
+                    if (getSelectionId() == SocialViewModel.BackStack.EXPLORE && viewType == ViewType.VIDEO)
                         videoPlayer?.playWhenReady = true
                 }
             }

@@ -300,8 +300,8 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
                     CartHolder.newInstance(
                         productChange.id,
                         CartHolderType.PRODUCT_DETAILS.type,
-                        source = "influencer",
-                        influencerId = viewModel.userId
+                        affiliationType = "influencer",
+                        affiliationId = viewModel.userId
                     ).show(requireActivity().supportFragmentManager, "product_fragment")
                 }
                 viewModel.updateProductInfo()
@@ -325,12 +325,12 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
                 adapterSocial.submitList(it)
             })
 
-            networkState.observe(viewLifecycleOwner, {
+            getNetworkState().observe(viewLifecycleOwner, {
                 // Null states are skipped, so the adapter keeps its last state.
-                it?.let { adapterSocial.setState(it) }
+                it?.let { adapterSocial.state = it }
             })
 
-            refreshState.observe(viewLifecycleOwner, {
+            getRefreshState().observe(viewLifecycleOwner, {
                 it == NetworkState.LOADING
             })
         }

@@ -142,11 +142,11 @@ class UserListFragment : BaseFragment<UserListViewModel>() {
                 userAdapter.submitList(it)
             })
 
-        viewModel.networkState.observe(viewLifecycleOwner, Observer {
+        viewModel.getNetworkState().observe(viewLifecycleOwner, Observer {
             userAdapter.state = it
         })
 
-        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
+        viewModel.getRefreshState().observe(viewLifecycleOwner, Observer {
             // Success and failure both remove the placeholders.
             if (it != NetworkState.LOADING)
                 binding.userListRView.unVeil()

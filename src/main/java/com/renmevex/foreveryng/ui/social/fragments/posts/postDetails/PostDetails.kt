@@ -126,11 +126,11 @@ class PostDetails : BaseFragment<PostDetailsViewModel>(), View.OnClickListener {
 
         viewModel.updateProduct.observe(viewLifecycleOwner, {
             if (it.type == HomeViewModel.UpdateType.CLICK) {
-                // postId here is the poster's socialUserId, or 0 when it is missing.
+                // affiliationId here is the poster's socialUserId, or 0 when it is missing.
                 CartHolder.newInstance(
                         it.id,
-                        type = CartHolderType.PRODUCT_DETAILS.type,
-                        linkType = "influencer", postId = postItem?.postedBy?.socialUserId
+                        isFor = CartHolderType.PRODUCT_DETAILS.type,
+                        affiliationType = "influencer", affiliationId = postItem?.postedBy?.socialUserId
                         ?: 0
                 ).show(requireActivity().supportFragmentManager, "product_fragment")
             }

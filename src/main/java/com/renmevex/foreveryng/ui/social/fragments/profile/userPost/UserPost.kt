@@ -136,7 +136,7 @@ class UserPost : BaseFragment<UserPostViewModel>(), SocialPostCallback {
     }
 
     private fun observeSubscribers() {
-        viewModel.getUserPostResponse().observe(viewLifecycleOwner, object : Observer<PagedList<PostsItem>>{
+        viewModel.userPostResponse.observe(viewLifecycleOwner, object : Observer<PagedList<PostsItem>>{
             override fun onChanged(t: PagedList<PostsItem>?) {
 
                 Log.d(TAG, "observeSubscribers: ${t!!.size} ")
@@ -160,7 +160,7 @@ class UserPost : BaseFragment<UserPostViewModel>(), SocialPostCallback {
 
         viewModel.getNetworkState().observe(viewLifecycleOwner, object : Observer<NetworkState>{
             override fun onChanged(t : NetworkState?) {
-                adapterSocial.setState(t!!)
+                adapterSocial.state = t!!
             }
         })
 

@@ -81,9 +81,9 @@ class UserRecommendation : BaseFragment<UserRecommendationViewModel>() {
                 val menu = CartHolderType.PRODUCT_DETAILS.type
                 CartHolder.newInstance(
                     id = productId,
-                    menu = menu,
-                    category = "influencer",
-                    categoryID = id ?: 0
+                    isFor = menu,
+                    affiliationType = "influencer",
+                    affiliationId = id ?: 0
                 )
                     .show(
                         requireActivity().supportFragmentManager,
