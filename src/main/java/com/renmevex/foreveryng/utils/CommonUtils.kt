@@ -21,8 +21,8 @@ object CommonUtils {
     private val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     private const val MAX_SIDE = 1280
 
-    fun <T> convertJsonToString(obj: T?, clazz: Class<T>): String? =
-        if (obj == null) null else moshi.adapter(clazz).toJson(obj)
+    fun <T> convertJsonToString(value: T?, cls: Class<T>): String? =
+        if (value == null) null else moshi.adapter(cls).toJson(value)
 
     fun <T> convertStringToJson(json: String, clazz: Class<T>): T =
         (if (json.isBlank()) null else moshi.adapter(clazz).fromJson(json)) as T

@@ -38,11 +38,11 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_offer)
         // Loading shows through the swipe-refresh spinner set in onLoading and cleared in
         // onComplete.
-        setShowLoading(false)
+        showLoading = false
         // A missing "bannerId" extra falls back to 0.
-        viewModel.setBannerId(intent.getIntExtra("bannerId", 0))
-        viewModel.setAffiliationType("flash_sale")
-        viewModel.getOfferData(viewModel.getBannerId())
+        viewModel.bannerId = intent.getIntExtra("bannerId", 0)
+        viewModel.affiliationType = "flash_sale"
+        viewModel.getOfferData(viewModel.bannerId)
 
         observeSubscribers()
 
@@ -52,12 +52,12 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
             onBackPressed()
         }
         binding.offerSwipeRefresh.setOnRefreshListener {
-            viewModel.getOfferData(viewModel.getBannerId())
+            viewModel.getOfferData(viewModel.bannerId)
         }
     }
 
     private fun observeSubscribers() {
-        viewModel.getOfferNavigation().observe(this,
+        viewModel.offerNavigation.observe(this,
             Observer {
                 when (it) {
                     ProductDetailsViewModel.ProductDetailsNavigation.LOGIN -> {
@@ -71,14 +71,14 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
                     }
                 }
             })
-        viewModel.getUpdateProduct().observe(this) {
+        viewModel.updateProduct.observe(this) {
             // Only CLICK updates open the product sheet. A missing affiliation type becomes "" and
             // a missing id becomes 0.
             if (it.type == HomeViewModel.UpdateType.CLICK) {
                 CartHolder.newInstance(
-                    productId = it.id,
-                    type = CartHolderType.PRODUCT_DETAILS.type,
-                    affilicationType = it.affiliationType
+                    id = it.id,
+                    isFor = CartHolderType.PRODUCT_DETAILS.type,
+                    affiliationType = it.affiliationType
                         ?: "",
                     affiliationId = it.affiliationId
                         ?: 0
@@ -88,12 +88,11 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
             // Runs after every update, whether or not it was a click.
             viewModel.updateProductInfo()
         }
-        viewModel.getOfferResponse().observe(this) {
+        viewModel.offerResponse.observe(this) {
             // Each emission starts from a new ConcatAdapter. Without this, a swipe refresh would
             // append every section again after the old ones.
-            viewModel.setConcatAdapter(
+            viewModel.concatAdapter =
                 ConcatAdapter()
-            )
             // Sections are added in response order. Unknown types add nothing.
             for (data in it) {
 
@@ -101,7 +100,7 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
                 when (data.type_2) {
                     OfferType.SINGLE_BANNER -> {
                         val imageBannerAdapter = ImageBannerAdapter()
-                        viewModel.getConcatAdapter().addAdapter(imageBannerAdapter)
+                        viewModel.concatAdapter.addAdapter(imageBannerAdapter)
                         imageBannerAdapter.updateInfo(data.banner)
                     }
 
@@ -111,10 +110,10 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
                         // The title row is added only for a non-empty title and always sits just
                         // above its section.
                         if (!data.title.isNullOrEmpty()) {
-                            viewModel.getConcatAdapter()
+                            viewModel.concatAdapter
                                 .addAdapter(TitleAdapter(data.title ?: ""))
                         }
-                        viewModel.getConcatAdapter()
+                        viewModel.concatAdapter
                             .addAdapter(productAdapter)
                         productAdapter.updatePopularBrandProductList(
                             data.banners ?: arrayListOf()
@@ -128,10 +127,10 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
                             halfBannerOfferAdapter, 2
                         )
                         if (!data.title.isNullOrEmpty()) {
-                            viewModel.getConcatAdapter()
+                            viewModel.concatAdapter
                                 .addAdapter(TitleAdapter(data.title ?: ""))
                         }
-                        viewModel.getConcatAdapter().addAdapter(gridContainerAdapter)
+                        viewModel.concatAdapter.addAdapter(gridContainerAdapter)
                         halfBannerOfferAdapter.updateInfo(data.banners ?: arrayListOf())
                     }
 
@@ -144,8 +143,8 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
                         // Clicks on these products are reported through getUpdateProduct(), which
                         // opens the product sheet. A missing section id becomes 0.
                         val productAdapter = ProductAdapter(
-                            clickedState = viewModel.getUpdateProduct(),
-                            affiliationType = viewModel.getAffiliationType(),
+                            updateProduct = viewModel.updateProduct,
+                            affiliationType = viewModel.affiliationType,
                             affiliationId = data.id ?: 0
                         )
                         val flashSaleAdapter = FlashSaleAdapter(this) {
@@ -154,18 +153,18 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
                             // emission rebuilds the list on the UI thread.
                             Handler(Looper.getMainLooper()).postDelayed(
                                 {
-                                    viewModel.getOfferData(viewModel.getBannerId())
+                                    viewModel.getOfferData(viewModel.bannerId)
                                 }, 1000
                             )
                         }
                         val horizontalContainerAdapter =
-                            HorizontalContainerAdapter(this, productAdapter)
+                            HorizontalContainerAdapter(productAdapter)
                         if (!data.title.isNullOrEmpty()) {
-                            viewModel.getConcatAdapter()
+                            viewModel.concatAdapter
                                 .addAdapter(TitleAdapter(data.title ?: ""))
                         }
-                        viewModel.getConcatAdapter().addAdapter(flashSaleAdapter)
-                        viewModel.getConcatAdapter().addAdapter(horizontalContainerAdapter)
+                        viewModel.concatAdapter.addAdapter(flashSaleAdapter)
+                        viewModel.concatAdapter.addAdapter(horizontalContainerAdapter)
                         productAdapter.updateProductList(data.products ?: arrayListOf())
                         flashSaleAdapter.updateInfo(data)
                     }
@@ -174,7 +173,7 @@ class OfferActivity : BaseActivity<OfferPageViewModel>() {
                 }
             }
             // The rebuilt adapter is attached only after every section has been added.
-            binding.offerRview.adapter = viewModel.getConcatAdapter()
+            binding.offerRview.adapter = viewModel.concatAdapter
         }
 
     }

@@ -97,7 +97,7 @@ class OfferPageViewModel @Inject constructor(val apiInterface: ApiInterface,
 
     fun updateProductInfo(){
         // No request is sent without a stored login; the screen is sent to the login step instead.
-        if(getPrefernece().getLoginResponse()!=null) {
+        if(prefernece.loginResponse!=null) {
             // updateProduct must hold a value before this is called, otherwise the !! throws.
             when (updateProduct.value!!.type) {
                 HomeViewModel.UpdateType.CART -> {
@@ -143,6 +143,7 @@ class OfferPageViewModel @Inject constructor(val apiInterface: ApiInterface,
                         ""
                         )
                 }
+                else -> {}
             }
         }else{
             offerNavigation.value= ProductDetailsViewModel.ProductDetailsNavigation.LOGIN

@@ -108,7 +108,7 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
         // When this screen is opened first and not from the cart, the back button shows a close
         // icon.
         if (isFirst && !model.fromCart) binding.backBtn.setImageResource(R.drawable.ic_close)
-        model.first = isFirst
+        model.isFirst = isFirst
         // fromReview is a one-shot flag. It triggers a reload and is reset, so the next view
         // creation does not repeat it.
         if (model.fromReview) {

@@ -88,7 +88,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
         val loadingLayoutManager = GridLayoutManager(this, 2)
         binding.productRView.layoutManager = layoutManager
         binding.loadingLayout.layoutManager = loadingLayoutManager
-        adapter = ProductListingAdapter(layoutManager, viewModel.getUpdateProduct(), isUserPresent)
+        adapter = ProductListingAdapter(layoutManager, viewModel.updateProduct, isUserPresent)
         val loadingAdapter =
             LoadingAdapter(loadingLayoutManager)
         binding.productRView.adapter = adapter
@@ -106,14 +106,14 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
         // The "attributes" extra is required, and without it this line throws. This one map is
         // handed to the paged load and to the filter sheet, and the sort and filter handlers below
         // change it in place before they invalidate the data source.
-        val apiReq = attributes!!.map
+        val apiReq = attributes!!.map!!.toMutableMap()
 
 
         // Only the literal string "null" skips this call. A missing key gives null here, which is
         // not equal to "null", so the banner id becomes 0. A value that is not a number makes
         // toInt throw.
         if (apiReq["banner_id"] != "null") {
-            viewModel.setBannerId(apiReq["banner_id"]?.toInt() ?: 0)
+            viewModel.bannerId = apiReq["banner_id"]?.toInt() ?: 0
         }
         Log.d("ProductListingActivity", "onCreate: $apiReq")
 
@@ -124,7 +124,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
         binding.comboLayout.viewAllText.visibility = View.GONE
         binding.comboLayout.textView4.text = "Combos From ${attributes.title}"
 
-        binding.comboLayout.todayDealProductRview.adapter = viewModel.getComboAdapter()
+        binding.comboLayout.todayDealProductRview.adapter = viewModel.comboAdapter
         val shared = preferencesUtils
 
         binding.cartCount.text = shared.getCartCount().toString()
@@ -211,7 +211,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
                 adapter.submitList(t)
                 // When fromSearch is true, the map must contain "search_query", or this throws.
                 if (isFirst && fromSearch) {
-                    viewModel.addToRecentSearch(attributes.map["search_query"]!!)
+                    viewModel.addToRecentSearch(attributes.map!!["search_query"]!!)
                 }
 
             }
@@ -322,7 +322,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
     }
 
     private fun observeSubscribers() {
-        viewModel.getUpdateProduct().observe(this, object : Observer<HomeViewModel.ProductChange> {
+        viewModel.updateProduct.observe(this, object : Observer<HomeViewModel.ProductChange> {
             override fun onChanged(data: HomeViewModel.ProductChange?) {
                 // A non-null change is expected here. Only CLICK opens the product sheet, tagged
                 // with the banner id, but updateProductInfo runs for every change.
@@ -330,14 +330,13 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
                     CartHolder.newInstance(
                         data.id,
                         CartHolderType.PRODUCT_DETAILS.type,
-                        source = "banner",
-                        sourceId = viewModel.getBannerId()
+                        bannerId = viewModel.bannerId
                     ).show(supportFragmentManager, "product_fragment")
                 }
                 viewModel.updateProductInfo()
             }
         })
-        viewModel.getCartCountUpdate().observe(this, object : Observer<Int> {
+        viewModel.cartCountUpdate.observe(this, object : Observer<Int> {
             override fun onChanged(t: Int?) {
                 // A count of 0 hides the cart button, and any other count shows it.
                 binding.cartFab.visibility = if (t != 0) {
@@ -349,7 +348,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
             }
         })
 
-        viewModel.getNetworkState_2()
+        viewModel.networkStateOfSource()
             .observe(this as LifecycleOwner, object : Observer<NetworkState> {
                 override fun onChanged(status: NetworkState?) {
                     Log.d("Network", "onCreate: ${status!!.status}")
@@ -363,7 +362,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
                 }
 
             })
-        viewModel.getComboList().observe(this, object : Observer<List<ProductsItem>?> {
+        viewModel.comboList.observe(this, object : Observer<List<ProductsItem>?> {
             override fun onChanged(p0: List<ProductsItem>?) {
                 if (p0 == null || p0.isEmpty()) {
                     binding.comboLayout.todaysDealLayout.visibility = View.GONE
@@ -372,15 +371,15 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
                 }
                 // A null combo list reaches the adapter as an empty list, and the section is
                 // hidden.
-                viewModel.getComboAdapter().updateProductList(p0 ?: ArrayList())
+                viewModel.comboAdapter.updateProductList(p0 ?: ArrayList())
             }
         })
-        viewModel.getBannerImg().observe(this, object : Observer<String?> {
+        viewModel.bannerImg.observe(this, object : Observer<String?> {
             override fun onChanged(p0: String?) {
                 // A null image URL hides the banner instead of loading nothing.
                 if (p0 != null) {
                     binding.bannerImageView.visibility = View.VISIBLE
-                    binding.bannerImageView.img(p0, null)
+                    img(binding.bannerImageView, p0, null)
                 } else {
                     binding.bannerImageView.visibility = View.GONE
                 }

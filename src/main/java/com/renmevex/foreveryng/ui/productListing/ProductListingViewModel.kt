@@ -47,7 +47,7 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
     var bannerId = 0
 
 
-    fun getPaginatedProductList(query: Map<String, String>){
+    fun getPaginatedProductList(query: MutableMap<String, String>){
 
         // Offline, the previous factory and list are kept unchanged.
         if(!connectivityUtil.isNetworkAvailable()){

@@ -26,7 +26,7 @@ class WishListActivity : BaseActivity<WishListViewModel>() {
 
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_wish_list)
 
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
 
         binding.wishlistRview.layoutManager = LinearLayoutManager(this)
 
@@ -34,7 +34,7 @@ class WishListActivity : BaseActivity<WishListViewModel>() {
 
         // Pull-to-refresh only asks for the wish list again, and the emptyVisible observer stops
         // the spinner.
-        binding.refreshWishList.setOnRefreshListener { getViewModel().getWishList() }
+        binding.refreshWishList.setOnRefreshListener { viewModel.getWishList() }
 
         binding.toolbarWishlist.toolbarTitle.text = "Wishlist"
 
@@ -44,7 +44,7 @@ class WishListActivity : BaseActivity<WishListViewModel>() {
 
         // emptyVisible carries a View visibility constant and is applied directly to the
         // empty-state container.
-        getViewModel().emptyVisible.observe(this, {
+        viewModel.emptyVisible.observe(this, {
             binding.refreshWishList.apply {
                 isRefreshing = false
 
@@ -65,13 +65,13 @@ class WishListActivity : BaseActivity<WishListViewModel>() {
 
         // Only CLICK events open the product sheet, but every event is then passed to
         // updateProductInfo.
-        getViewModel().getUpdateProduct().observe(this, {
+        viewModel.updateProduct.observe(this, {
             if (it.type == HomeViewModel.UpdateType.CLICK) {
                 CartHolder.newInstance(it.id, CartHolderType.PRODUCT_DETAILS.type)
                     .show(supportFragmentManager, "product_fragment")
             }
 
-            getViewModel().updateProductInfo()
+            viewModel.updateProductInfo()
         })
     }
 

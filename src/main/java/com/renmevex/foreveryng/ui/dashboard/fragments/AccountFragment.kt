@@ -75,6 +75,7 @@ class AccountFragment : BaseFragment<ProfileViewModel>() {
                 // Both casts require DashboardActivity as host. Any other host throws
                 // ClassCastException.
                 ProfileViewModel.ProfileNavigate.BACK -> (activity as DashboardActivity).onBackProfile()
+                ProfileViewModel.ProfileNavigate.REFER -> {}
                 ProfileViewModel.ProfileNavigate.WISHLIST -> (activity as DashboardActivity).onWhishList()}
         })
 
@@ -97,7 +98,7 @@ class AccountFragment : BaseFragment<ProfileViewModel>() {
         })
         // A false or null loading state also stops the refresh spinner, so it ends even when no
         // profile response arrives.
-        viewModel.isLoading().observe(viewLifecycleOwner, Observer {
+        viewModel.isLoading.observe(viewLifecycleOwner, Observer {
             if (it != true){
                 binding.refreshProfile.isRefreshing = false
             }

@@ -50,14 +50,14 @@ class RelatedProductAdapter(
                 // products post a quantity-1 cart change.
                 if ((product.attributeProductCount!!) > 1){
                     fragmentCall?.let {
-                        it.id = product.id!!
+                        it.setId(product.id!!)
                     }
                 }
                 else {
                     val attributeId = product.attributeProductId!!
-                    updateProduct.value = (ProductChange(productQuantity = 1,
-                        attributeProductId = attributeId , type = UpdateType.CART,
-                        forProductViewmodel = true))
+                    updateProduct.value = (ProductChange(quantity = 1,
+                        id = attributeId , type = UpdateType.CART,
+                        fromList = true))
                 }
             }
 

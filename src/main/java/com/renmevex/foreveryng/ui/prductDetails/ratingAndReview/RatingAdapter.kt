@@ -88,3 +88,9 @@ class RatingAdapter : PagedListAdapter<TopReview, RatingAdapter.RatingViewHolder
         holder.bind(rating!!)
     }
 }
+
+/** Reviews are the same row when their ids match; a changed one rebinds that row. */
+val diffs = object : androidx.recyclerview.widget.DiffUtil.ItemCallback<TopReview>() {
+    override fun areItemsTheSame(oldItem: TopReview, newItem: TopReview) = oldItem.id == newItem.id
+    override fun areContentsTheSame(oldItem: TopReview, newItem: TopReview) = oldItem == newItem
+}

@@ -49,12 +49,12 @@ class RatingFragment : BaseFragment<RatingViewModel>() {
     @SuppressLint("FragmentLiveDataObserve")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.ratingRview.layoutManager = LinearLayoutManager(context)
+        binding.ratingRview.setLayoutManager(LinearLayoutManager(context))
         // This must run before observe below, because it replaces itemPagedList. Observing earlier
         // would attach to the empty initial LiveData, which never emits.
         viewModel.getPaginatedReview(id.toString())
         val adapter = RatingAdapter()
-        binding.ratingRview.adapter = adapter
+        binding.ratingRview.setAdapter(adapter)
         // Four placeholder rows are shown until the first list arrives, when the observer unveils
         // them.
         binding.ratingRview.addVeiledItems(4)

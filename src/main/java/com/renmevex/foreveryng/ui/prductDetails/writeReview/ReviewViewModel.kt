@@ -62,7 +62,7 @@ class ReviewViewModel @Inject constructor(
                 "No internet connection. Please try again."
             )
         } else {
-            getDisposableBag().add(
+            disposableBag.add(
                 apiInterface.submitRatingAndReview(
                     listOfImages,
                     productId, reviewTitle, reviewContent, reviewRating
@@ -70,12 +70,12 @@ class ReviewViewModel @Inject constructor(
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe {
-                        getResponseStatus().value = Status.LOADING
+                        responseStatus.value = Status.LOADING
                     }
                     .doOnTerminate {
                         // Runs after both success and error on the main thread, so the status
                         // reaches COMPLETE even when the request fails.
-                        getResponseStatus().value = Status.COMPLETE
+                        responseStatus.value = Status.COMPLETE
                     }
                     .subscribe({ response ->
                         if (response.isSuccessful){
@@ -134,15 +134,15 @@ class ReviewViewModel @Inject constructor(
     fun removeImage(id:Int){
         val queryParam = mapOf("review_image_id" to "$id")
 
-        getDisposableBag().add(
+        disposableBag.add(
             apiInterface.removeReviewImage(queryParam)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe {
-                    getResponseStatus().value = Status.LOADING
+                    responseStatus.value = Status.LOADING
                 }
                 .doOnTerminate {
-                    getResponseStatus().value = Status.COMPLETE
+                    responseStatus.value = Status.COMPLETE
                 }
                 .subscribe({ response ->
                     if (!response.isSuccessful){

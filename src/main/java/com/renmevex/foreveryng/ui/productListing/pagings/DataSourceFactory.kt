@@ -7,7 +7,7 @@ import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.ProductsItem
 
 class DataSourceFactory(
     private val api: ApiInterface,
-    private val queries: Map<String, String>,
+    private val queries: MutableMap<String, String>,
     val bannerImg: MutableLiveData<String>,
     private val comboList: MutableLiveData<List<ProductsItem>>
 ) : DataSource.Factory<Int, ProductsItem>() {

@@ -4,23 +4,22 @@ import com.squareup.moshi.Json
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.ProductsItem
 
 /**
- * Every list and every element in it may be null, so callers must handle absent sections and null
- * entries.
+ * Every list may be null, so callers must handle absent sections.
  */
 data class SearchRecommendResponse(
 
 	@Json(name="topBrands")
-	val topBrands: List<TopBrandsItem?>? = null,
+	val topBrands: List<TopBrandsItem>? = null,
 
 	@Json(name="topCategories")
-	val topCategories: List<TopCategoriesItem?>? = null,
+	val topCategories: List<TopCategoriesItem>? = null,
 
 	@Json(name="recommendedSearch")
-	val recommendedSearch: List<String?>? = null,
+	val recommendedSearch: List<String>? = null,
 
 	@Json(name="trendingProducts")
-	val trendingProducts: List<ProductsItem?>? = null,
+	val trendingProducts: List<ProductsItem>? = null,
 
 	@Json(name="userBoughtProducts")
-	val userBoughtProducts: List<ProductsItem?>? = null
+	val userBoughtProducts: List<ProductsItem>? = null
 )

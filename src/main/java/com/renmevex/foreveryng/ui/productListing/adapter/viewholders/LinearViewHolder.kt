@@ -24,7 +24,7 @@ class LinearViewHolder(var _binding: ItemViewSingleProductLinearBinding?) :
 
     fun bindLinear(
         productsItem: ProductsItem,
-        updateProduct: MutableLiveData<HomeViewModel.ProductChange?>,
+        updateProduct: MutableLiveData<HomeViewModel.ProductChange>,
         isLogin :Boolean
     ) {
         binding.productItem = productsItem
@@ -52,7 +52,7 @@ class LinearViewHolder(var _binding: ItemViewSingleProductLinearBinding?) :
 
     fun click(
         productsItem: ProductsItem,
-        updateProduct: MutableLiveData<HomeViewModel.ProductChange?>
+        updateProduct: MutableLiveData<HomeViewModel.ProductChange>
     ) {
         // A missing id is sent as 0 rather than failing.
         updateProduct.value =
@@ -61,7 +61,7 @@ class LinearViewHolder(var _binding: ItemViewSingleProductLinearBinding?) :
 
     fun onAddToCart(
         productsItem: ProductsItem,
-        updateProduct: MutableLiveData<HomeViewModel.ProductChange?>,
+        updateProduct: MutableLiveData<HomeViewModel.ProductChange>,
     ) {
         // The cart event carries attributeProductId, not id, and throws if it is null.
         updateProduct.value =
@@ -75,7 +75,7 @@ class LinearViewHolder(var _binding: ItemViewSingleProductLinearBinding?) :
 
     fun onAddToWishList(
         productsItem: ProductsItem,
-        updateProduct: MutableLiveData<HomeViewModel.ProductChange?>,
+        updateProduct: MutableLiveData<HomeViewModel.ProductChange>,
         isLogin: Boolean,
     ) {
         // A null wishlist flag throws. Removal sends id, but adding sends attributeProductId.

@@ -41,7 +41,7 @@ class AdBannerAdapter() :
                         // "brand" with id 7 and bannerId 3 gives {"brand": "7", "banner_id": "3"}.
                         BannerClickHandler.onListing(
                             it.context, title, hashMapOf(
-                                banner.attribute ?: "" to id.toString(),
+                                (banner.attribute ?: "") to id.toString(),
                                 "banner_id" to bannerId.toString()
                             )
                         )

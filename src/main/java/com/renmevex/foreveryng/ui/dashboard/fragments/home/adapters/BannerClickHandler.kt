@@ -46,7 +46,7 @@ object BannerClickHandler {
         when(bannerClick){
             is BannerClick.Filter ->onListing(bannerClick.context,bannerClick.title,bannerClick.map)
             is BannerClick.ListingPage -> onListing(bannerClick.context,bannerClick.title,bannerClick.map)
-            is BannerClick.Offer -> onOffer(bannerClick.context,bannerClick.bannerId)
+            is BannerClick.Offer -> onOffer(bannerClick.context,bannerClick.offerId)
             is BannerClick.ProductAtt ->  onBannerProductCLick(bannerClick.view, bannerClick.id,bannerClick.bannerId)
         }
     }

@@ -80,7 +80,7 @@ class HalfBannerAdapter : RecyclerView.Adapter<HalfBannerAdapter.Holder>() {
                             "product" -> {
                                 BannerClickHandler.onBannerProductCLick(
                                     view,
-                                    productId = productId,
+                                    id = productId,
                                     bannerId = bannerId
                                 )
                             }
@@ -140,7 +140,7 @@ class HalfBannerAdapter : RecyclerView.Adapter<HalfBannerAdapter.Holder>() {
                             "product" -> {
                                 BannerClickHandler.onBannerProductCLick(
                                     view,
-                                    productId = productId,
+                                    id = productId,
                                     bannerId = bannerId
                                 )
                             }

@@ -51,7 +51,7 @@ class HomeContentAdapter : RecyclerView.Adapter<HomeContentAdapter.Holder>() {
                                     BannerClick.Filter(
                                         context = it.context,
                                         title = title,
-                                        filters = this
+                                        map = this
                                     )
                                 )
                             }
@@ -64,7 +64,7 @@ class HomeContentAdapter : RecyclerView.Adapter<HomeContentAdapter.Holder>() {
                                 BannerClick.ListingPage(
                                     context = it.context,
                                     title = title,
-                                    filters = hashMapOf(
+                                    map = hashMapOf(
                                         (attribute ?: "") to id.toString(),
                                         "banner_id" to bannerId.toString()
                                     )

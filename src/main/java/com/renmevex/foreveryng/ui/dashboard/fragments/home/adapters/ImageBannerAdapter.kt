@@ -50,7 +50,7 @@ class ImageBannerAdapter : RecyclerView.Adapter<ImageBannerAdapter.Holder>() {
                                     BannerClick.Filter(
                                         context = it.context,
                                         title = title,
-                                        filters = this
+                                        map = this
                                     )
                                 )
                             }
@@ -63,7 +63,7 @@ class ImageBannerAdapter : RecyclerView.Adapter<ImageBannerAdapter.Holder>() {
                                 BannerClick.ListingPage(
                                     context = it.context,
                                     title = title,
-                                    filters = hashMapOf((attribute ?: "") to id.toString(),
+                                    map = hashMapOf((attribute ?: "") to id.toString(),
                                         "banner_id" to bannerId.toString()
                                         )
                                 )

@@ -59,10 +59,10 @@ class ProductAdapter(
                     // A single variant goes straight to the cart by attributeProductId, not
                     // product.id, so that id must not be null.
                     val updateProductSingle = HomeViewModel.ProductChange(
-                        position = 1,
+                        quantity = 1,
                         id = product.attributeProductId!!,
-                        updateType = HomeViewModel.UpdateType.CART,
-                        isFromProductList = true,
+                        type = HomeViewModel.UpdateType.CART,
+                        fromList = true,
                         affiliationId = affiliationId,
                         affiliationType = affiliationType
                     )

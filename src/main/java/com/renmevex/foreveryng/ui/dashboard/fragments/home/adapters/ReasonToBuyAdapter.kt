@@ -55,7 +55,7 @@ class ReasonToBuyAdapter : RecyclerView.Adapter<ReasonToBuyAdapter.Holder>() {
          * value do nothing.
          */
         fun setReasonsMap(view: View,  reasons: List<ReasonToByItems>, i:Int, j:Int){
-            val body = HashMap<String, String?>()
+            val body = HashMap<String, String>()
             // The section must have a j-th option here, or get throws.
             val title2 = reasons[i].options?.get(j)
             if (title2?.value != null){

@@ -3,13 +3,13 @@ package com.renmevex.foreveryng.ui.dashboard.fragments.home.model
 import com.squareup.moshi.Json
 
 /**
- * Both the lists and their entries may be null, so callers must skip null items.
+ * The lists may be null.
  */
 data class Products(
     @Json(name = "topSellingProducts")
-    val topSellingProducts: List<ProductsItem?>? = null,
+    val topSellingProducts: List<ProductsItem>? = null,
     @Json(name = "todaysDeals")
-    val todaysDeals: List<ProductsItem?>? = null,
+    val todaysDeals: List<ProductsItem>? = null,
     @Json(name = "homeCategories")
     val homeCategories: List<HomeCategoriesItems?>? = null,
 )

@@ -135,7 +135,7 @@ class BrandWithTitleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), S
                     val attributes: String = CommonUtils.convertJsonToString(
                         ProductListingAttributes(title, map),
                         ProductListingAttributes::class.java
-                    )
+                    ) ?: ""
                     binding.root.context
                         .startActivity(
                             Intent(
@@ -164,19 +164,19 @@ class BrandWithTitleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), S
                 // sends an empty map. Position 12 needs at least three banners in brandList, and
                 // position 22 reuses the first.
                 2 -> {
-                    binding.addBanner.img((categoryitem.brandList[0] as Banner).image)
+                    img(binding.addBanner, (categoryitem.brandList[0] as Banner).image)
                     map["brand"] = (categoryitem.brandList[0] as Banner).id.toString()
                 }
                 6 -> {
-                    binding.addBanner.img((categoryitem.brandList[1] as Banner).image)
+                    img(binding.addBanner, (categoryitem.brandList[1] as Banner).image)
                     map["brand"] = (categoryitem.brandList[1] as Banner).id.toString()
                 }
                 12 -> {
-                    binding.addBanner.img((categoryitem.brandList[2] as Banner).image)
+                    img(binding.addBanner, (categoryitem.brandList[2] as Banner).image)
                     map["brand"] = (categoryitem.brandList[2] as Banner).id.toString()
                 }
                 22 -> {
-                    binding.addBanner.img((categoryitem.brandList[0] as Banner).image)
+                    img(binding.addBanner, (categoryitem.brandList[0] as Banner).image)
                     map["brand"] = (categoryitem.brandList[0] as Banner).id.toString()
                 }
             }
@@ -185,7 +185,7 @@ class BrandWithTitleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), S
                     val attributes: String = CommonUtils.convertJsonToString(
                         ProductListingAttributes("Result", map),
                         ProductListingAttributes::class.java
-                    )
+                    ) ?: ""
                     // If no parent activity is found, the click does nothing.
                     binding.root.getParentActivity()
                         ?.startActivity(

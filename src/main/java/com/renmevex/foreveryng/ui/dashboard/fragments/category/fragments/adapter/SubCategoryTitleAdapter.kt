@@ -30,7 +30,7 @@ class SubCategoryTitleAdapter :
                 GridLayoutManager(
                     binding.subCatChild.context, 3
                 )
-            val categoryListAdapter = CategoryListAdapter(isFornew = false)
+            val categoryListAdapter = CategoryListAdapter(isMain = false)
 
             binding.subCatTitle.text = categoryitem.title
             binding.subCatChild.apply {
