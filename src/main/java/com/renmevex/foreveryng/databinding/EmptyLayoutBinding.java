@@ -25,6 +25,9 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView titleEmpty;
 
+  @Bindable
+  protected java.lang.String mTitle;
+
   protected EmptyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView contentEmpty,
       android.widget.LinearLayout emptyContainer,
@@ -33,6 +36,13 @@ public abstract class EmptyLayoutBinding extends ViewDataBinding {
     this.contentEmpty = contentEmpty;
     this.emptyContainer = emptyContainer;
     this.titleEmpty = titleEmpty;
+  }
+
+  public abstract void setTitle(@Nullable java.lang.String title);
+
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
   }
 
   @NonNull
