@@ -136,3 +136,10 @@ object MockedData {
 
     }
 }
+
+// The sample data above names the fields as the server once did; these map them onto the models.
+private fun OfferResponse(bannersType: String, offerTitle: String, banner: Banner? = null, banners: List<Banner>? = null, products: List<ProductsItem>? = null) =
+    OfferResponse(type = bannersType, title = offerTitle, banner = banner, banners = banners, products = products)
+
+private fun Banner(image_url: String, link_type: String, linkable_id: Int, brand_title: String) =
+    Banner(image = image_url, attribute = link_type, id = linkable_id, title = brand_title)

@@ -210,3 +210,6 @@ class OrderDetailsViewModel @Inject constructor( val apiInterface: ApiInterface,
       })
   }
 }
+
+// The calls above end in safe calls, which give a nullable Disposable.
+private fun io.reactivex.disposables.CompositeDisposable.add(d: io.reactivex.disposables.Disposable?) = d != null && add(d)
