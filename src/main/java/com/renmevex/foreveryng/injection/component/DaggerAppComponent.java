@@ -617,7 +617,7 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
     // The second map, keyed by class name strings, is always empty here. Lookups can only match by
     // Class key, so only the exact classes listed in the map above get injected.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**

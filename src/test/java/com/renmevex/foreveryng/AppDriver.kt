@@ -1,0 +1,87 @@
+package com.renmevex.foreveryng
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import java.time.Duration
+import com.renmevex.foreveryng.application.App
+import com.renmevex.foreveryng.ui.auth.login.model.LoginResponse
+import com.renmevex.foreveryng.utils.PreferencesUtils
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Drives the app under Robolectric the way its users do, against the shop-server stand-in. */
+object AppDriver {
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+    val server: String = System.getProperty("shop.api.url", "http://127.0.0.1:8089/")
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+    /** Runs the main looper, while the app's requests finish in the background, until [what] gives a value. */
+    fun <T : Any> waitFor(seconds: Long = 20, what: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            // The app's clock moves on with the test's, so delayed posts and countdowns run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            val value = what()
+            if (value != null && value != false) return value
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out waiting")
+            Thread.sleep(25)
+        }
+    }
+
+    /** Lets the app run for [millis] of its time, its requests finishing meanwhile. */
+    fun settle(millis: Long = 2000) {
+        for (step in 0 until millis / 25) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            Thread.sleep(25)
+        }
+    }
+
+    fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** Opens the screen that [from] started last, as the system would. */
+    fun <A : Activity> follow(from: Activity, type: Class<A>): A {
+        val intent = waitFor { shadowOf(from).nextStartedActivity }
+        assertEquals(type.name, intent.component?.className)
+        return launch(type, intent)
+    }
+
+    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    fun click(view: View) {
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Calls the server directly, for the state a test starts from. */
+    fun post(path: String, json: String, token: String? = null): String {
+        val request = Request.Builder().url(server + path)
+            .post(json.toRequestBody("application/json".toMediaType()))
+            .apply { if (token != null) header("Authorization", "Bearer $token") }
+            .build()
+        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+    }
+
+    /** Signs a fresh user up on the server and stores the login as the app does after logging in. */
+    fun loggedIn(): LoginResponse {
+        val email = "user${System.nanoTime()}@shop.example"
+        val body = post("api/registerUser", """{"name":"Test User","phone":"9800000000","email":"$email",
+            "password":"secret123","password_confirmation":"secret123","fcm_token":"","client":"android"}""")
+        val login = moshi.adapter(LoginResponse::class.java).fromJson(body)!!
+        // As LoginViewModel stores a successful login.
+        PreferencesUtils(app).setLoginResponse(login)
+        PreferencesUtils(app).setFirstTime(false)
+        return login
+    }
+}

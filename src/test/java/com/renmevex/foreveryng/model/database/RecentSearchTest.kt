@@ -1,0 +1,37 @@
+package com.renmevex.foreveryng.model.database
+
+import org.robolectric.RuntimeEnvironment
+import com.renmevex.foreveryng.injection.module.AppModule
+import com.renmevex.foreveryng.model.Search
+import com.renmevex.foreveryng.ui.search.SearchViewModel.RecentProductType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Recent searches, kept by the Room database that AppModule builds. */
+@RunWith(RobolectricTestRunner::class)
+class RecentSearchTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = AppModule().provideDb(context)
+    private val dao = AppModule().provideSearchDao(db)
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun keepsTheThreeNewestAndClearsThem() {
+        for (id in 1..4) dao.insertAll(Search(id, "item $id", RecentProductType.PRODUCT, "img$id.png"))
+        // A search stored again replaces its row instead of failing.
+        dao.insertAll(Search(2, "again", RecentProductType.TEXT, ""))
+
+        val recent = dao.getAll()
+        assertEquals(listOf(4, 3, 2), recent.map { it.id })
+        assertEquals(Search(2, "again", RecentProductType.TEXT, ""), recent[2])
+
+        dao.deleteAll()
+        assertTrue(dao.getAll().isEmpty())
+    }
+}
