@@ -1,7 +1,9 @@
 package com.renmevex.foreveryng
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -47,8 +49,23 @@ object AppDriver {
         }
     }
 
-    fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A =
-        Robolectric.buildActivity(type, intent).setup().get()
+    fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A {
+        startProviders()
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private var providersOf: App? = null
+
+    /** Starts the manifest's content providers once per run of the app, as a phone does at its start. */
+    private fun startProviders() {
+        if (providersOf === app) return
+        providersOf = app
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        for (provider in info.providers.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+        }
+    }
 
     /** Opens the screen that [from] started last, as the system would. */
     fun <A : Activity> follow(from: Activity, type: Class<A>): A {

@@ -4,6 +4,7 @@ import org.robolectric.RuntimeEnvironment
 import com.renmevex.foreveryng.injection.module.AppModule
 import com.renmevex.foreveryng.model.Search
 import com.renmevex.foreveryng.ui.search.SearchViewModel.RecentProductType
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ class RecentSearchTest {
     fun close() = db.close()
 
     @Test
-    fun keepsTheThreeNewestAndClearsThem() {
+    fun keepsTheThreeNewestAndClearsThem() = offMainThread {
         for (id in 1..4) dao.insertAll(Search(id, "item $id", RecentProductType.PRODUCT, "img$id.png"))
         // A search stored again replaces its row instead of failing.
         dao.insertAll(Search(2, "again", RecentProductType.TEXT, ""))
@@ -33,5 +34,10 @@ class RecentSearchTest {
 
         dao.deleteAll()
         assertTrue(dao.getAll().isEmpty())
+    }
+
+    /** Room refuses the main thread, as the app's own calls run on Rx's io scheduler. */
+    private fun offMainThread(body: () -> Unit) {
+        Executors.newSingleThreadExecutor().submit(body).get()
     }
 }
