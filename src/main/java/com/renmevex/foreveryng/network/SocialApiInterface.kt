@@ -37,7 +37,7 @@ interface SocialApiInterface {
      */
     @GET("/social-api/getSocialUserNotifications")
     fun getSocialUserNotifications(
-        @QueryMap queries: MutableMap<String, String>,
+        @QueryMap queries: Map<String, String>,
         @Query("page") page: Int
     ): Call<ApiResponse<SocialPagination>>
 
@@ -57,7 +57,7 @@ interface SocialApiInterface {
 
     @GET("/social-api/getPostLikes")
     fun getSocialPostLike(
-        @QueryMap queries: MutableMap<String, String>,
+        @QueryMap queries: Map<String, String>,
         @Query("page") page: Int
     ): Call<ApiResponse<SocialPagination>>
 
@@ -67,14 +67,14 @@ interface SocialApiInterface {
     @Multipart
     @POST("/social-api/updateSocialUserAvatar")
     fun updateSocialUserAvatar(
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Observable<Response<ApiResponse<Any>>>
 
 
     @Multipart
     @POST("/social-api/updateSocialUserCoverImage")
     fun updateSocialUserCoverImage(
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Observable<Response<ApiResponse<Any>>>
 
     @POST("/social-api/updateSocialUser")
@@ -86,13 +86,13 @@ interface SocialApiInterface {
 
     @GET("/social-api/socialSearch")
     fun searchSocialUser(
-        @QueryMap queries: MutableMap<String, String>,
+        @QueryMap queries: Map<String, String>,
         @Query("page") page: Int
     ): Call<ApiResponse<SocialPagination>>
 
     @GET("/social-api/getSocialUserProducts")
     fun getUserRecommendedProducts(
-        @QueryMap queries: MutableMap<String, String>,
+        @QueryMap queries: Map<String, String>,
         @Query("page") page: Int
     ): Call<ApiResponse<SocialPagination>>
 
@@ -110,7 +110,7 @@ interface SocialApiInterface {
 
     @GET("/social-api/getSavedSocialPost")
     fun getSavedSocialPost(
-        @QueryMap queries: MutableMap<String, String>,
+        @QueryMap queries: Map<String, String>,
         @Query("page") page: Int
     ): Call<ApiResponse<SocialPagination>>
 
@@ -134,13 +134,13 @@ interface SocialApiInterface {
 
     @GET("/social-api/getSocialFollowing")
     fun getSocialFollowings(
-        @QueryMap queries: MutableMap<String, String>,
+        @QueryMap queries: Map<String, String>,
         @Query("page") page: Int
     ): Call<ApiResponse<SocialPagination>>
 
     @GET("/social-api/getSocialFollowers")
     fun getSocialFollowers(
-        @QueryMap queries: MutableMap<String, String>,
+        @QueryMap queries: Map<String, String>,
         @Query("page") page: Int
     ): Call<ApiResponse<SocialPagination>>
 
@@ -180,7 +180,7 @@ interface SocialApiInterface {
 
     @GET("/social-api/getPostComments")
     fun getComments(
-        @QueryMap map: MutableMap<String, String>,
+        @QueryMap map: Map<String, String>,
         @Query("page") page: Int
     ): Call<ApiResponse<SocialPagination>>
 
