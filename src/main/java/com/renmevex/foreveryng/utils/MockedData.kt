@@ -39,7 +39,7 @@ object MockedData {
     }
 
     /**
-     * Returns one offer per type, in this order: singleBanner (one banner), flashSale (one
+     * Returns one offer per bannersType, in this order: singleBanner (one banner), flashSale (one
      * banner plus five products), fullBanner (three banners), halfBanner (four banners).
      */
     fun loadOffer() : List<OfferResponse>{
@@ -47,19 +47,19 @@ object MockedData {
         val list = arrayListOf<OfferResponse>()
         // singleBanner fills the single banner field, while fullBanner and halfBanner fill the
         // banners list. flashSale fills both banner and products.
-        val offersResponse1 = OfferResponse(type = "singleBanner",title = "Top offer",
+        val offersResponse1 = OfferResponse(bannersType = "singleBanner",offerTitle = "Top offer",
             banner = Banner(
-                image="https://shop.example/storage/banners/main_banner_1616322541.webp",
-                attribute = "brand",
-                id=237,
-                title = "Nicka K"),
+                image_url="https://shop.example/storage/banners/main_banner_1616322541.webp",
+                link_type = "brand",
+                linkable_id=237,
+                brand_title = "Nicka K"),
         )
-        val offersResponse2 = OfferResponse(type = "flashSale",title = "Top offer",
+        val offersResponse2 = OfferResponse(bannersType = "flashSale",offerTitle = "Top offer",
             banner = Banner(
-                image="https://shop.example/storage/banners/main_banner_1616322541.webp",
-                attribute = "brand",
-                id=237,
-                title = "Nicka K"),
+                image_url="https://shop.example/storage/banners/main_banner_1616322541.webp",
+                link_type = "brand",
+                linkable_id=237,
+                brand_title = "Nicka K"),
             products = listOf(
                 ProductsItem(false, false, "0% off", 890, false, 8557, 890,
                     "https://shop.example/resizeImage/small?image=/products/main_nicka-k-nine-color-palette-poison-apple_1615800914.webp",
@@ -80,50 +80,50 @@ object MockedData {
             )
         )
 
-        val offersResponse3 = OfferResponse(type = "fullBanner",title = "Top offer",
+        val offersResponse3 = OfferResponse(bannersType = "fullBanner",offerTitle = "Top offer",
             banners = listOf(
                 Banner(
-                    image="https://shop.example/storage/banners/main_banner_1616322541.webp",
-                    attribute = "brand",
-                    id=237,
-                    title = "Nicka K"),
+                    image_url="https://shop.example/storage/banners/main_banner_1616322541.webp",
+                    link_type = "brand",
+                    linkable_id=237,
+                    brand_title = "Nicka K"),
                 Banner(
-                    image="https://shop.example/storage/banners/main_banner_1616322541.webp",
-                    attribute = "brand",
-                    id=237,
-                    title = "Nicka K"),
+                    image_url="https://shop.example/storage/banners/main_banner_1616322541.webp",
+                    link_type = "brand",
+                    linkable_id=237,
+                    brand_title = "Nicka K"),
                 Banner(
-                    image="https://shop.example/storage/banners/main_banner_1616322541.webp",
-                    attribute = "brand",
-                    id=237,
-                    title = "Nicka K")
+                    image_url="https://shop.example/storage/banners/main_banner_1616322541.webp",
+                    link_type = "brand",
+                    linkable_id=237,
+                    brand_title = "Nicka K")
             )
         )
 
         // The half banners alternate between two category entries, linkable_id 8 and 3. Each
         // appears twice, so four tiles are produced.
-        val offersResponse4 = OfferResponse(type = "halfBanner",title = "Top offer",
+        val offersResponse4 = OfferResponse(bannersType = "halfBanner",offerTitle = "Top offer",
             banners = listOf(
                 Banner(
-                    image="https://shop.example/storage/banners/half_banner_1615551223.webp",
-                    attribute = "category",
-                    id=8,
-                    title = "Makeup"),
+                    image_url="https://shop.example/storage/banners/half_banner_1615551223.webp",
+                    link_type = "category",
+                    linkable_id=8,
+                    brand_title = "Makeup"),
                 Banner(
-                    image="https://shop.example/storage/banners/half_banner_1615551232.webp",
-                    attribute = "category",
-                    id=3,
-                    title = "Skincare"),
+                    image_url="https://shop.example/storage/banners/half_banner_1615551232.webp",
+                    link_type = "category",
+                    linkable_id=3,
+                    brand_title = "Skincare"),
                 Banner(
-                    image="https://shop.example/storage/banners/half_banner_1615551223.webp",
-                    attribute = "category",
-                    id=8,
-                    title = "Makeup"),
+                    image_url="https://shop.example/storage/banners/half_banner_1615551223.webp",
+                    link_type = "category",
+                    linkable_id=8,
+                    brand_title = "Makeup"),
                 Banner(
-                    image="https://shop.example/storage/banners/half_banner_1615551232.webp",
-                    attribute = "category",
-                    id=3,
-                    title = "Skincare")
+                    image_url="https://shop.example/storage/banners/half_banner_1615551232.webp",
+                    link_type = "category",
+                    linkable_id=3,
+                    brand_title = "Skincare")
             )
         )
         // The list order follows these add calls.
