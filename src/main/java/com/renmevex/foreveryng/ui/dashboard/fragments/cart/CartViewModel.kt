@@ -111,7 +111,7 @@ class CartViewModel
                                 promoCode = ""
                                 isPromoApplied.value = false
                             }
-                            Log.d("Cart", "getCartItem:3 ${JSONObject(it.errorBody()?.string()!!).getString("message")}")
+                            Log.d("Cart", "getCartItem:3 ${JSONObject(it.errorBody()?.source()?.peek()?.readUtf8()!!).getString("message")}")
                             onError(it.errorBody()!!)
                             loading.value = View.GONE
                         }
