@@ -98,10 +98,6 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding  {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String title = mTitle;
-    if ((dirtyFlags & 0x3L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleEmpty, title);
-    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
