@@ -28,7 +28,8 @@ class SliderHolderAdapter(val lifecycleOwner: LifecycleOwner, val sliderAdapter:
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.binding.homeSlider.apply {
             setInfiniteAdapterEnabled(infinite)
-            if (getSliderAdapter() !== sliderAdapter) setSliderAdapter(sliderAdapter)
+            // Inside apply, a bare sliderAdapter is the view's own (null) getter, not this adapter's.
+            if (getSliderAdapter() !== this@SliderHolderAdapter.sliderAdapter) setSliderAdapter(this@SliderHolderAdapter.sliderAdapter)
             startAutoCycle()
         }
     }
