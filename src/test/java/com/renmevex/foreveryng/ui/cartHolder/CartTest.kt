@@ -2,13 +2,19 @@ package com.renmevex.foreveryng.ui.cartHolder
 
 import android.view.View
 import android.widget.CheckBox
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
+import com.renmevex.foreveryng.ui.cartHolder.fragments.couponCode.CouponCodeFragment
+import com.renmevex.foreveryng.ui.cartHolder.fragments.editAddress.EditAddressFragment
+import com.renmevex.foreveryng.ui.cartHolder.fragments.editAddress.searchableAddress.SearchAddressFragment
+import com.renmevex.foreveryng.ui.cartHolder.fragments.shippingAddress.ShippingAddressFragment
 import com.renmevex.foreveryng.ui.dashboard.DashboardActivity
 import com.renmevex.foreveryng.ui.dashboard.fragments.cart.CartFragment
 import org.junit.Assert.assertEquals
@@ -27,7 +33,7 @@ class CartTest {
         val token = AppDriver.loggedIn().data!!.token!!
         AppDriver.post("api/addToCart", """{"attribute_product_id":"601","quantity":"2","is_cart":"1"}""", token)
         AppDriver.post("api/addToCart", """{"attribute_product_id":"1201","quantity":"1","is_cart":"1"}""", token)
-        val cart = openCart()
+        val cart = openCart().at<CartFragment>()
         val rows = cart.view<RecyclerView>(R.id.cart_item_r_view)
         AppDriver.waitFor { rows.childCount == 2 }
         assertEquals("Herbal Shampoo", rows.row(0).text(R.id.textView6))
@@ -52,7 +58,7 @@ class CartTest {
     fun promoCodeAndRewardPoints() {
         val token = AppDriver.loggedIn().data!!.token!!
         AppDriver.post("api/addToCart", """{"attribute_product_id":"601","quantity":"2","is_cart":"1"}""", token)
-        val cart = openCart()
+        val cart = openCart().at<CartFragment>()
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,100" }
 
         cart.view<EditText>(R.id.promo_code_text).setText("WELCOME100")
@@ -73,17 +79,119 @@ class CartTest {
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,095" }
         assertEquals(true, reward.isChecked)
     }
+
+    /** Job 26: the coupon list shows the usable coupon first; applying it returns to the cart with its discount. */
+    @Test
+    fun aCouponFromTheListIsApplied() {
+        val token = AppDriver.loggedIn().data!!.token!!
+        AppDriver.post("api/addToCart", """{"attribute_product_id":"601","quantity":"2","is_cart":"1"}""", token)
+        val holder = openCart()
+        val cart = holder.at<CartFragment>()
+        AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,100" }
+        AppDriver.click(cart.view(R.id.view_all_coupon))
+        val coupons = holder.at<CouponCodeFragment>()
+        val rows = coupons.view<RecyclerView>(R.id.coupon_code_r_view)
+        AppDriver.waitFor { rows.childCount == 2 }
+        assertEquals("WELCOME100", rows.row(0).text(R.id.textView141))
+        assertEquals("GLOW10", rows.row(1).text(R.id.textView141))
+        assertEquals(View.INVISIBLE, rows.row(1).findViewById<View>(R.id.apply_btn).visibility)
+        assertEquals("900", rows.row(1).text(R.id.textView145))
+
+        AppDriver.click(rows.row(0).findViewById(R.id.apply_btn))
+        val back = holder.at<CartFragment>()
+        AppDriver.waitFor { back.text(R.id.textView104) == "Rs. 1,000" }
+        assertEquals("WELCOME100", back.view<EditText>(R.id.promo_code_text).text.toString())
+    }
+
+    /** Job 27: add an address with a searched city, then pick it for the cart. */
+    @Test
+    fun anAddressIsAddedAndPickedForTheCart() {
+        val token = AppDriver.loggedIn().data!!.token!!
+        AppDriver.post("api/addToCart", """{"attribute_product_id":"601","quantity":"2","is_cart":"1"}""", token)
+        val holder = openCart()
+        var cart = holder.at<CartFragment>()
+        AppDriver.waitFor { cart.text(R.id.textView100) == "No Delivery Address" }
+        AppDriver.click(cart.view(R.id.delivery_address_change))
+        AppDriver.click(holder.at<ShippingAddressFragment>().view(R.id.shipping_add_new_btn))
+
+        var edit = holder.at<EditAddressFragment>()
+        edit.view<EditText>(R.id.name_field).setText("Asha Rai")
+        edit.view<EditText>(R.id.phone_field).setText("9812345678")
+        edit.view<EditText>(R.id.address_field).setText("Lakeside 6")
+        AppDriver.waitFor { edit.view<View>(R.id.city_field).hasOnClickListeners() }
+        AppDriver.click(edit.view(R.id.city_field))
+        val search = holder.at<SearchAddressFragment>()
+        val cities = search.view<RecyclerView>(R.id.searchRView)
+        AppDriver.waitFor { cities.childCount == 4 }
+        search.view<EditText>(R.id.search_address).setText("POKH")
+        AppDriver.waitFor { cities.childCount == 1 }
+        AppDriver.click(cities.row(0))
+        edit = holder.at<EditAddressFragment>()
+        AppDriver.waitFor { edit.text(R.id.city_field) == "Pokhara" }
+        assertEquals("Asha Rai", edit.text(R.id.name_field))
+        AppDriver.click(edit.view(R.id.save_btn))
+        var list = holder.at<ShippingAddressFragment>()
+        AppDriver.waitFor { list.requireView().all(R.id.shipping_name).map { (it as TextView).text.toString() } == listOf("Asha Rai") }
+
+        AppDriver.click(list.view(R.id.close_shipping))
+        AppDriver.click(holder.at<CartFragment>().view(R.id.delivery_address_change))
+        list = holder.at<ShippingAddressFragment>()
+        AppDriver.click(AppDriver.waitFor { list.requireView().all(R.id.shipping_address_main).firstOrNull() })
+        cart = holder.at<CartFragment>()
+        AppDriver.waitFor { cart.text(R.id.textView116) == "Lakeside 6, 9812345678, Pokhara, Asha Rai" }
+        assertEquals("Rs. 200", cart.text(R.id.textView110))
+        assertEquals("Rs. 1,300", cart.text(R.id.textView104))
+    }
+
+    /** Job 27: set another address as default, edit one (a bad phone shows the server's error), delete one. */
+    @Test
+    fun addressesAreMadeDefaultEditedAndDeleted() {
+        val token = AppDriver.loggedIn().data!!.token!!
+        AppDriver.post("api/addDeliveryAddress", """{"name":"Home","phone":"9811111111","address":"Baneshwor","city_id":"1"}""", token)
+        AppDriver.post("api/addDeliveryAddress", """{"name":"Office","phone":"9822222222","address":"Pulchowk","city_id":"2"}""", token)
+        val holder = openCart()
+        AppDriver.click(holder.at<CartFragment>().view(R.id.delivery_address_change))
+        val list = holder.at<ShippingAddressFragment>()
+        fun defaults() = list.requireView().all(R.id.default_btn).map { (it as RadioButton).isChecked }
+        AppDriver.waitFor { defaults() == listOf(true, false) }
+        AppDriver.click(list.requireView().all(R.id.default_btn)[1])
+        AppDriver.waitFor { defaults() == listOf(false, true) }
+
+        AppDriver.click(list.requireView().all(R.id.shipping_edit_btn)[0])
+        var edit = holder.at<EditAddressFragment>()
+        AppDriver.waitFor { edit.text(R.id.city_field) == "Kathmandu" }
+        assertEquals("Home", edit.text(R.id.name_field))
+        edit.view<EditText>(R.id.phone_field).setText("12")
+        AppDriver.click(edit.view(R.id.save_btn))
+        AppDriver.waitFor { message() == "The phone number is not valid." }
+        edit.view<EditText>(R.id.phone_field).setText("9833333333")
+        edit.view<EditText>(R.id.name_field).setText("Home 2")
+        AppDriver.click(edit.view(R.id.save_btn))
+        var names = holder.at<ShippingAddressFragment>()
+        AppDriver.waitFor { names.requireView().all(R.id.shipping_name).map { (it as TextView).text.toString() } == listOf("Home 2", "Office") }
+
+        AppDriver.click(names.requireView().all(R.id.shipping_edit_btn)[0])
+        edit = holder.at<EditAddressFragment>()
+        AppDriver.click(edit.view(R.id.delete_btn))
+        names = holder.at<ShippingAddressFragment>()
+        AppDriver.waitFor { names.requireView().all(R.id.shipping_name).map { (it as TextView).text.toString() } == listOf("Office") }
+    }
 }
 
-private fun openCart(): Fragment {
+private fun openCart(): CartHolder {
     val dashboard = AppDriver.launch(DashboardActivity::class.java)
     AppDriver.click(dashboard.findViewById(R.id.floating))
-    val holder = AppDriver.waitFor { dashboard.supportFragmentManager.findFragmentByTag("cart_holder_fragment") as CartHolder? }
-    return AppDriver.waitFor { holder.screen() as? CartFragment }
+    return AppDriver.waitFor { dashboard.supportFragmentManager.findFragmentByTag("cart_holder_fragment") as CartHolder? }
 }
 
-private fun CartHolder.screen(): Fragment? =
-    (childFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment?)?.childFragmentManager?.primaryNavigationFragment
+/** Waits until the cart sheet's navigation shows a resumed [F]. */
+private inline fun <reified F : Fragment> CartHolder.at(): F = AppDriver.waitFor {
+    ((childFragmentManager.findFragmentById(R.id.main_content) as NavHostFragment?)
+        ?.childFragmentManager?.primaryNavigationFragment as? F)?.takeIf { it.isResumed }
+}
+
+private fun View.all(id: Int): List<View> =
+    listOfNotNull(takeIf { it.id == id }) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(id) } else listOf()
 
 private fun <V : View> Fragment.view(id: Int): V = requireView().findViewById(id)
 private fun Fragment.text(id: Int): String = view<TextView>(id).text.toString()
