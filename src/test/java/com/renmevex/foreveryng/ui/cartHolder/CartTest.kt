@@ -1,11 +1,13 @@
 package com.renmevex.foreveryng.ui.cartHolder
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -15,13 +17,18 @@ import com.renmevex.foreveryng.ui.cartHolder.fragments.couponCode.CouponCodeFrag
 import com.renmevex.foreveryng.ui.cartHolder.fragments.editAddress.EditAddressFragment
 import com.renmevex.foreveryng.ui.cartHolder.fragments.editAddress.searchableAddress.SearchAddressFragment
 import com.renmevex.foreveryng.ui.cartHolder.fragments.shippingAddress.ShippingAddressFragment
+import com.esewa.android.sdk.payment.ESewaPaymentActivity
+import com.renmevex.foreveryng.ui.cartHolder.fragments.checkout.CheckoutFragment
 import com.renmevex.foreveryng.ui.dashboard.DashboardActivity
+import com.renmevex.foreveryng.ui.orderDetails.OrderDetailsActivity
 import com.renmevex.foreveryng.ui.dashboard.fragments.cart.CartFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Jobs 25-29: the cart sheet opened from the dashboard, as the user opens it. */
@@ -176,6 +183,90 @@ class CartTest {
         names = holder.at<ShippingAddressFragment>()
         AppDriver.waitFor { names.requireView().all(R.id.shipping_name).map { (it as TextView).text.toString() } == listOf("Office") }
     }
+
+    /** Job 28: checkout with cash on delivery places the order and opens its details. */
+    @Test
+    fun cashOnDeliveryPlacesTheOrder() {
+        filledCart(city = 1)
+        val holder = openCart()
+        val dashboard = holder.requireActivity()
+        val cart = holder.at<CartFragment>()
+        AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,200" }
+        AppDriver.click(cart.view(R.id.check_out))
+        val checkout = holder.at<CheckoutFragment>()
+        AppDriver.click(checkout.view(R.id.cash_on_delivery_card))
+        checkout.view<EditText>(R.id.order_instruction).setText("Ring twice")
+        AppDriver.click(checkout.view(R.id.check_out))
+
+        val details = AppDriver.follow(dashboard, OrderDetailsActivity::class.java)
+        AppDriver.waitFor { AppDriver.text(details, R.id.payment_text) == "Cash on Delivery" }
+        assertEquals("Rs. 1,200", AppDriver.text(details, R.id.textView104))
+        assertEquals("Please keep Rs. 1200 ready for cash on delivery.", AppDriver.text(details, R.id.order_notice))
+    }
+
+    /** Job 28: no address, no payment method, and a city without cash on delivery are refused. */
+    @Test
+    fun checkoutRules() {
+        val token = filledCart(city = null)
+        val holder = openCart()
+        val cart = holder.at<CartFragment>()
+        AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,100" }
+        AppDriver.click(cart.view(R.id.check_out))
+        AppDriver.waitFor { message() == "Delivery address should be added." }
+
+        AppDriver.post("api/addDeliveryAddress", """{"name":"Bikash","phone":"9844444444","address":"Main Road","city_id":"4"}""", token)
+        AppDriver.click(cart.view(R.id.delivery_address_change))
+        val list = holder.at<ShippingAddressFragment>()
+        AppDriver.click(AppDriver.waitFor { list.requireView().all(R.id.shipping_address_main).firstOrNull() })
+        val back = holder.at<CartFragment>()
+        AppDriver.waitFor { back.text(R.id.textView104) == "Rs. 1,350" }
+        AppDriver.click(back.view(R.id.check_out))
+        val checkout = holder.at<CheckoutFragment>()
+        AppDriver.waitFor { checkout.view<View>(R.id.cash_on_delivery_card).visibility == View.GONE }
+        AppDriver.click(checkout.view(R.id.check_out))
+        AppDriver.waitFor { message() == "Select at least on payment method." }
+    }
+
+    /** Job 29: IME Pay at checkout and eSewa and Khalti in the order details answer unpaid, and the app shows it. */
+    @Test
+    fun onlinePaymentsStayUnpaid() {
+        filledCart(city = 1)
+        val holder = openCart()
+        val dashboard = holder.requireActivity()
+        AppDriver.click(holder.at<CartFragment>().view(R.id.check_out))
+        val checkout = holder.at<CheckoutFragment>()
+        AppDriver.click(checkout.view(R.id.imepay_card))
+        AppDriver.click(checkout.view(R.id.check_out))
+        AppDriver.waitFor { message() == "IME Pay payment could not be verified. Your order is unpaid." }
+        assertEquals("Pay", checkout.text(R.id.check_out))
+        assertEquals(View.GONE, checkout.view<View>(R.id.cash_on_delivery_card).visibility)
+
+        AppDriver.click(checkout.view(R.id.close_cart))
+        AppDriver.click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        val details = AppDriver.follow(dashboard, OrderDetailsActivity::class.java)
+        AppDriver.waitFor { AppDriver.text(details, R.id.payment_text) == "IME Pay" }
+        assertEquals("Payment Not Verified", AppDriver.text(details, R.id.textView120))
+        assertEquals(View.VISIBLE, details.findViewById<View>(R.id.divider5).visibility)
+
+        AppDriver.click(details.findViewById(R.id.esewa_card))
+        val started = shadowOf(details).nextStartedActivityForResult
+        val esewa = Robolectric.buildActivity(ESewaPaymentActivity::class.java, started.intent).create().get()
+        shadowOf(details).receiveResult(started.intent, shadowOf(esewa).resultCode, shadowOf(esewa).resultIntent)
+        AppDriver.click(details.findViewById(R.id.khalti_card))
+        AppDriver.settle(1000)
+        val since = ShadowDialog.getShownDialogs().size
+        AppDriver.click(details.findViewById(R.id.imepay_card))
+        AppDriver.waitFor { message(since) == "IME Pay payment could not be verified. Your order is unpaid." }
+        assertEquals("Payment Not Verified", AppDriver.text(details, R.id.textView120))
+    }
+}
+
+/** A fresh user with two Herbal Shampoos (Rs. 1,100) in the cart and, when [city] is given, an address there. */
+private fun filledCart(city: Int?): String {
+    val token = AppDriver.loggedIn().data!!.token!!
+    AppDriver.post("api/addToCart", """{"attribute_product_id":"601","quantity":"2","is_cart":"1"}""", token)
+    if (city != null) AppDriver.post("api/addDeliveryAddress", """{"name":"Asha","phone":"9811111111","address":"Baneshwor","city_id":"$city"}""", token)
+    return token
 }
 
 private fun openCart(): CartHolder {
@@ -198,6 +289,5 @@ private fun Fragment.text(id: Int): String = view<TextView>(id).text.toString()
 private fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 private fun RecyclerView.row(i: Int): View = getChildAt(i)
 
-/** The text of the app's message banner (ToastUtil's dialog) shown last. */
-private fun message(): String? = ShadowDialog.getShownDialogs().reversed()
-    .firstNotNullOfOrNull { it.findViewById<TextView>(R.id.tvToastMsgId)?.text?.toString() }
+/** The text of the app's message banner (ToastUtil's dialog) shown last, among the dialogs shown after the first [since]. */
+private fun message(since: Int = 0): String? = ShadowDialog.getShownDialogs().drop(since).reversed().firstNotNullOfOrNull { it.findViewById<TextView>(R.id.tvToastMsgId)?.text?.toString() }
