@@ -438,7 +438,7 @@ final class SocialApi {
 
     JsonObject commentJson(Comment c, Social me, boolean withReplies) {
         Post p = st.posts.get(c.postId);
-        JsonObject j = o("id", c.id, "replyToId", c.replyTo, "socialUserId", c.author.id, "avatar", avatar(c.author),
+        JsonObject j = o("id", c.id, "replyToId", c.root != null ? c.root : c.id, "socialUserId", c.author.id, "avatar", avatar(c.author),
                 "name", c.author.username, "comment", c.text, "createdAt", c.at,
                 "isDeletable", c.author == me || (p != null && p.owner == me), "isEditable", c.author == me, "isFocused", false);
         j.add("replies", withReplies ? J.arr(st.comments.stream().filter(x -> x.root != null && x.root == c.id)

@@ -1,0 +1,135 @@
+package com.renmevex.foreveryng.ui.social
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonParser
+import java.util.Base64
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.renmevex.foreveryng.AppDriver
+import com.renmevex.foreveryng.R
+import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // the flat layouts stack every view; a tall screen keeps the lists in view
+class SocialFeedTest {
+
+    /** Job 31: a user without a social account creates one from the feed's card; the feed then loads. */
+    @Test
+    fun createASocialAccountFromTheFeed() {
+        AppDriver.loggedIn()
+        val social = AppDriver.launch(SocialActivity::class.java, Intent(AppDriver.app, SocialActivity::class.java))
+        val card = social.findViewById<View>(R.id.create_user_card)
+        AppDriver.waitFor { card.visibility == View.VISIBLE }
+        AppDriver.click(social.findViewById(R.id.create_account_btn))
+        val holder = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
+        holder.findViewById<EditText>(R.id.username_et).setText("new_${System.nanoTime() % 100000}")
+        AppDriver.click(holder.findViewById(R.id.create_social_account))
+        AppDriver.waitFor { holder.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(holder).resultCode)
+        shadowOf(social).receiveResult(holder.intent, Activity.RESULT_OK, null)
+        val pager = social.findViewById<ViewPager2>(R.id.social_rview)
+        AppDriver.waitFor { (pager.adapter?.itemCount ?: 0) > 0 && card.visibility == View.GONE }
+    }
+
+    /** Job 32: the feed pages on, a like reaches the server, a poster's profile opens from a post and is followed. */
+    @Test
+    fun theFeedPagesLikesAndFollowsAPoster() {
+        val poster = socialUser()
+        val ids = (1..11).map { newPost(poster, "Post $it") }
+        val token = socialUser()
+        val social = AppDriver.launch(SocialActivity::class.java, Intent(AppDriver.app, SocialActivity::class.java))
+        val pager = social.findViewById<ViewPager2>(R.id.social_rview)
+        AppDriver.waitFor { (pager.adapter?.itemCount ?: 0) >= 10 }
+        pager.setCurrentItem(8, false)
+        AppDriver.waitFor { pager.adapter!!.itemCount > 11 }
+        pager.setCurrentItem(0, false)
+        val row = AppDriver.waitFor { pager.findViewWithTag<View>("post_0") }
+        val post = ids[row.findViewById<TextView>(R.id.textView144).text.removePrefix("Post ").toString().toInt() - 1]
+        AppDriver.click(row.findViewById(R.id.like_btn))
+        assertEquals("1", row.findViewById<TextView>(R.id.like_text).text.toString())
+        AppDriver.waitFor { get("social-api/getSinglePost?post_id=$post", token).contains("\"hasUserLiked\":true") }
+        AppDriver.click(row.findViewById(R.id.profile_container))
+        val profile = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
+        val follow = profile.findViewById<TextView>(R.id.follow_btn)
+        AppDriver.waitFor { follow.text == "Follow" }
+        AppDriver.click(follow)
+        AppDriver.waitFor { follow.text == "Unfollow" }
+    }
+
+    /** Job 33: comments on a post opened from its poster's profile: add, reply, edit, delete. */
+    @Test
+    fun commentsAreAddedRepliedEditedAndDeleted() {
+        val poster = socialUser()
+        newPost(poster, "Talk to me")
+        socialUser()
+        val profile = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
+            .putExtra("social_id", socialId(poster)).putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.PROFILE.name))
+        val posts = profile.findViewById<RecyclerView>(R.id.post_rview)
+        AppDriver.waitFor { (posts.adapter?.itemCount ?: 0) > 0 }
+        AppDriver.click(profile.findViewById(R.id.layout_switch))
+        AppDriver.click(AppDriver.waitFor { posts.findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.commentView))
+        val input = AppDriver.waitFor { profile.findViewById<EditText>(R.id.commentET) }
+        val list = profile.findViewById<RecyclerView>(R.id.comment_recycler_view)
+        fun row() = AppDriver.waitFor { list.findViewHolderForAdapterPosition(0) }.itemView
+        fun send(text: String) { input.setText(text); AppDriver.click(profile.findViewById(R.id.comment_send_btn)) }
+
+        send("Nice look")
+        AppDriver.waitFor { list.adapter!!.itemCount == 1 && row().findViewById<TextView>(R.id.textView150).text == "Nice look" }
+        AppDriver.click(row().findViewById(R.id.reply_btn))
+        assertTrue(AppDriver.text(profile, R.id.reply_text).startsWith("Reply to"))
+        send("Thanks")
+        AppDriver.waitFor { row().findViewById<RecyclerView>(R.id.replyRecyclerView).adapter?.itemCount == 1 }
+
+        row().performLongClick()
+        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn))
+        assertEquals("Nice look", input.text.toString())
+        send("Nice look!")
+        AppDriver.waitFor { row().findViewById<TextView>(R.id.textView150).text == "Nice look!" }
+
+        row().performLongClick()
+        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn))
+        AppDriver.waitFor { profile.findViewById<View>(R.id.empty_comment).visibility == View.VISIBLE }
+    }
+
+    private fun socialId(token: String): Int =
+        JsonParser.parseString(get("social-api/getSocialUserProfile", token)).asJsonObject["data"].asJsonObject["socialUserId"].asInt
+
+    private fun socialUser(): String {
+        val token = AppDriver.loggedIn().data!!.token!!
+        AppDriver.post("social-api/createSocialUser", """{"username":"u${System.nanoTime() % 10000000}"}""", token)
+        return token
+    }
+
+    private fun get(path: String, token: String): String =
+        OkHttpClient().newCall(Request.Builder().url(AppDriver.server + path).header("Authorization", "Bearer $token").build())
+            .execute().use { it.body!!.string() }
+
+    /** Shares a post with a small PNG, as the new-post screen sends it; gives its id. */
+    private fun newPost(token: String, caption: String, vararg products: Int): Int {
+        val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "p.png", png.toRequestBody("image/png".toMediaType()))
+            .addFormDataPart("caption", caption).addFormDataPart("privacy", "public").addFormDataPart("allow_comments", "1")
+            .apply { products.forEachIndexed { i, p -> addFormDataPart("products[$i]", "$p") } }.build()
+        val json = OkHttpClient().newCall(Request.Builder().url(AppDriver.server + "social-api/createPost").post(body)
+            .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+        return JsonParser.parseString(json).asJsonObject["data"].asJsonObject["id"].asInt
+    }
+}
