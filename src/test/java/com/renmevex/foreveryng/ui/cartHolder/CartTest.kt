@@ -2,8 +2,8 @@ package com.renmevex.foreveryng.ui.cartHolder
 
 import android.content.DialogInterface
 import android.view.View
-import android.widget.CheckBox
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -11,17 +11,18 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.esewa.android.sdk.payment.ESewaPaymentActivity
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
+import com.renmevex.foreveryng.ui.cartHolder.fragments.checkout.CheckoutFragment
 import com.renmevex.foreveryng.ui.cartHolder.fragments.couponCode.CouponCodeFragment
 import com.renmevex.foreveryng.ui.cartHolder.fragments.editAddress.EditAddressFragment
 import com.renmevex.foreveryng.ui.cartHolder.fragments.editAddress.searchableAddress.SearchAddressFragment
 import com.renmevex.foreveryng.ui.cartHolder.fragments.shippingAddress.ShippingAddressFragment
-import com.esewa.android.sdk.payment.ESewaPaymentActivity
-import com.renmevex.foreveryng.ui.cartHolder.fragments.checkout.CheckoutFragment
 import com.renmevex.foreveryng.ui.dashboard.DashboardActivity
-import com.renmevex.foreveryng.ui.orderDetails.OrderDetailsActivity
 import com.renmevex.foreveryng.ui.dashboard.fragments.cart.CartFragment
+import com.renmevex.foreveryng.ui.orderDetails.OrderDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -78,6 +79,8 @@ class CartTest {
         cart.view<EditText>(R.id.promo_code_text).setText("NOPE")
         AppDriver.click(cart.view(R.id.promo_code_apply_btn))
         AppDriver.waitFor { message() == "The promo code is invalid or has expired." }
+        // The failed code also reloads the cart: wait for its spinner to stop.
+        AppDriver.waitFor { !cart.view<SwipeRefreshLayout>(R.id.cart_refresh).isRefreshing }
         assertEquals("Rs. 1,100", cart.text(R.id.textView104))
 
         val reward = cart.view<CheckBox>(R.id.reward_checkbox)
