@@ -8,12 +8,6 @@ package androidx.databinding;
  */
 class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        try {
-            // Looked up by name, as the app's generated mapper is compiled after this runtime.
-            addMapper((DataBinderMapper) Class.forName("com.renmevex.foreveryng.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The app's DataBinderMapperImpl is missing", e);
-        }
+        addMapper(new com.renmevex.foreveryng.DataBinderMapperImpl());
     }
 }
