@@ -108,6 +108,30 @@ class SocialFeedTest {
         AppDriver.waitFor { profile.findViewById<View>(R.id.empty_comment).visibility == View.VISIBLE }
     }
 
+    /** Job 34: an own post's details list its products; save and remove reach the server; delete closes with OK. */
+    @Test
+    fun postDetailsSaveRemoveAndDelete() {
+        val token = socialUser()
+        val post = newPost(token, "Two favourites", 2, 4)
+        val details = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
+            .putExtra("postId", post).putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name))
+        val products = details.findViewById<RecyclerView>(R.id.productUsedRView)
+        AppDriver.waitFor { products.adapter?.itemCount == 2 }
+        AppDriver.waitFor { products.findViewHolderForAdapterPosition(0) }
+        assertEquals("Vitamin C Serum", (products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textView6)).text.toString())
+        fun saved() = get("social-api/getSavedSocialPost?page=1", token).contains("\"id\":$post,")
+        AppDriver.click(details.findViewById(R.id.save_btn))
+        AppDriver.waitFor { saved() }
+        AppDriver.click(details.findViewById(R.id.save_btn))
+        AppDriver.waitFor { !saved() }
+
+        AppDriver.click(details.findViewById(R.id.edit_post_btn))
+        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn))
+        AppDriver.waitFor { details.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(details).resultCode)
+        assertTrue(get("social-api/getSinglePost?post_id=$post", token).contains("Post not found"))
+    }
+
     private fun socialId(token: String): Int =
         JsonParser.parseString(get("social-api/getSocialUserProfile", token)).asJsonObject["data"].asJsonObject["socialUserId"].asInt
 
