@@ -1,0 +1,134 @@
+package com.renmevex.foreveryng.ui.social
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import java.time.Duration
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.renmevex.foreveryng.AppDriver
+import com.renmevex.foreveryng.R
+import com.renmevex.foreveryng.model.ApiResponse
+import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.Data
+import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.StoriesResponse
+import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
+import com.renmevex.foreveryng.ui.social.newPost.NewPostActivity
+import com.renmevex.foreveryng.ui.social.newPost.searchProduct.PostProductSelection
+import com.renmevex.foreveryng.ui.story.screen.StoryActivity
+import com.renmevex.foreveryng.ui.story.storyProducts.StoryProductList
+import com.renmevex.foreveryng.utils.CommonUtils
+import com.renmevex.foreveryng.utils.imagePicker.ImagePickerActivity
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import java.io.File
+import java.util.Base64
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // the flat layouts stack every view; a tall screen keeps the lists in view
+class SocialPostStoryTest {
+
+    /** Job 39: a new post with a picked image and two tagged products; then its caption is edited from its details. */
+    @Test
+    fun shareAPostWithTaggedProductsThenEditIt() {
+        val token = AppDriver.loggedIn().data!!.token!!
+        AppDriver.post("social-api/createSocialUser", """{"username":"poster${System.nanoTime() % 10000000}"}""", token)
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val newPost = AppDriver.launch(NewPostActivity::class.java, Intent(AppDriver.app, NewPostActivity::class.java))
+
+        AppDriver.click(newPost.findViewById(R.id.selet_image_btn))
+        val picker = AppDriver.waitFor { shadowOf(newPost).nextStartedActivity }
+        assertEquals(ImagePickerActivity::class.java.name, picker.component?.className)
+        val image = File(AppDriver.app.cacheDir, "look.png").apply { writeBytes(PNG) }
+        shadowOf(newPost).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(image)))
+        assertEquals(View.VISIBLE, newPost.findViewById<View>(R.id.picked_image).visibility)
+
+        AppDriver.click(newPost.findViewById(R.id.tag_product_btn))
+        val selection = AppDriver.follow(newPost, PostProductSelection::class.java)
+        val results = selection.findViewById<RecyclerView>(R.id.search_result)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // a phone's clock is long past the rows' 2 s click debounce
+        for (name in listOf("Serum", "Lipstick")) {
+            selection.findViewById<EditText>(R.id.search_view).setText(name)
+            val row = AppDriver.waitFor { results.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.hasText(name) } }
+            AppDriver.click(row)
+        }
+        AppDriver.click(selection.findViewById(R.id.done_btn))
+        shadowOf(newPost).receiveResult(selection.intent, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
+        AppDriver.waitFor { newPost.findViewById<RecyclerView>(R.id.tag_product_r_view).adapter?.itemCount == 2 }
+
+        newPost.findViewById<EditText>(R.id.description).setText("Weekend look")
+        AppDriver.click(newPost.findViewById(R.id.postBtn))
+        AppDriver.waitFor { newPost.isFinishing }
+        val post = JsonParser.parseString(get("social-api/getUserPosts?page=1", token)).asJsonObject["data"].asJsonObject["posts"].asJsonArray[0].asJsonObject
+        assertEquals("Weekend look", post["caption"].asString)
+        assertEquals(listOf(2, 4), post["products"].asJsonArray.map { it.asJsonObject["id"].asInt }.sorted())
+
+        val details = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
+            .putExtra("postId", post["id"].asInt).putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name))
+        AppDriver.waitFor { details.findViewById<View>(R.id.edit_post_btn).visibility == View.VISIBLE }
+        AppDriver.click(details.findViewById(R.id.edit_post_btn))
+        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn))
+        val edit = AppDriver.follow(details, NewPostActivity::class.java)
+        val caption = edit.findViewById<EditText>(R.id.description)
+        assertEquals("Weekend look", caption.text.toString())
+        caption.setText("Sunday look")
+        AppDriver.click(edit.findViewById(R.id.postBtn))
+        AppDriver.waitFor { edit.isFinishing }
+        assertTrue(get("social-api/getSinglePost?post_id=${post["id"].asInt}", token).contains("\"caption\":\"Sunday look\""))
+    }
+
+    /** Job 40: a story opened as the home row opens it shows a progress segment per snap that fills; a swipe up lists the snap's products. */
+    @Test
+    fun aStoryShowsItsProgressAndSwipesUpToProducts() {
+        ShadowChoreographer.setPaused(true) // frames follow the app's clock, so the progress animation runs as time passes
+        val home = get("api/home", null)
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        val data = moshi.adapter<ApiResponse<Data>>(Types.newParameterizedType(ApiResponse::class.java, Data::class.java)).fromJson(home)!!.data!!
+        val story = AppDriver.launch(StoryActivity::class.java, Intent(AppDriver.app, StoryActivity::class.java)
+            .putExtra("current", 0).putExtra("story", CommonUtils.convertJsonToString(StoriesResponse(data.stories), StoriesResponse::class.java)))
+        val page = AppDriver.waitFor { story.supportFragmentManager.findFragmentByTag("f0")?.view }
+        val bars = page.findViewById<ViewGroup>(R.id.storiesProgressView)
+        assertEquals(2, bars.childCount)
+        assertEquals("New in", page.findViewById<TextView>(R.id.storyDisplayNick).text.toString())
+        val fill = (bars.getChildAt(0) as ViewGroup).getChildAt(0)
+        AppDriver.waitFor { fill.scaleX > 0.05f } // the first snap's segment fills once its image has loaded
+
+        val next = page.findViewById<View>(R.id.next)
+        val t = SystemClock.uptimeMillis()
+        for ((dt, action, y) in listOf(Triple(0L, MotionEvent.ACTION_DOWN, 600f), Triple(20L, MotionEvent.ACTION_MOVE, 400f), Triple(40L, MotionEvent.ACTION_UP, 150f)))
+            next.dispatchTouchEvent(MotionEvent.obtain(t, t + dt, action, 100f, y, 0))
+        story.supportFragmentManager.executePendingTransactions()
+        val sheet = story.supportFragmentManager.findFragmentByTag("product_story_fragment") as StoryProductList
+        assertEquals(2, sheet.requireView().findViewById<RecyclerView>(R.id.story_product_rview).adapter?.itemCount)
+    }
+
+    private fun View.hasText(text: String): Boolean =
+        if (this is TextView) this.text.contains(text) else this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) }
+
+    private fun get(path: String, token: String?): String =
+        OkHttpClient().newCall(Request.Builder().url(AppDriver.server + path).apply { if (token != null) header("Authorization", "Bearer $token") }.build())
+            .execute().use { it.body!!.string() }
+
+    private val PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
+}
+
+
