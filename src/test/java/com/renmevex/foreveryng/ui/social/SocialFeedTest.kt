@@ -18,6 +18,7 @@ import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,22 @@ class SocialFeedTest {
         shadowOf(social).receiveResult(holder.intent, Activity.RESULT_OK, null)
         val pager = social.findViewById<ViewPager2>(R.id.social_rview)
         AppDriver.waitFor { (pager.adapter?.itemCount ?: 0) > 0 && card.visibility == View.GONE }
+    }
+
+    /** Job 31: an empty username is marked on the field; a taken one leaves the dialog open without an account. */
+    @Test
+    fun createAccountNeedsAFreeUsername() {
+        val token = AppDriver.loggedIn().data!!.token!!
+        val holder = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
+            .putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.CREATE_ACCOUNT.name))
+        val username = holder.findViewById<EditText>(R.id.username_et)
+        AppDriver.click(holder.findViewById(R.id.create_social_account))
+        assertEquals("Username is required", username.error)
+        username.setText("asha.glow")
+        AppDriver.click(holder.findViewById(R.id.create_social_account))
+        AppDriver.settle(1000)
+        assertFalse(holder.isFinishing)
+        assertTrue(get("social-api/getSocialUserProfile", token).contains("Create a social account first."))
     }
 
     /** Job 32: the feed pages on, a like reaches the server, a poster's profile opens from a post and is followed. */
