@@ -181,7 +181,7 @@ final class SocialApi {
     }
 
     List<Post> newestFirst(java.util.stream.Stream<Post> s) {
-        return s.sorted(Comparator.comparingLong((Post p) -> p.at).reversed()).collect(Collectors.toList());
+        return s.sorted(Comparator.comparingLong((Post p) -> p.at).thenComparingInt(p -> p.id).reversed()).collect(Collectors.toList());
     }
 
     void notify(Social to, Social from, String type, Post post, String content) {
