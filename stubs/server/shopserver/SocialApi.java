@@ -332,7 +332,7 @@ final class SocialApi {
     JsonElement explore(Req r) {
         Social me = me(r, false);
         List<Post> list = st.posts.values().stream().filter(p -> p.owner != me && canSee(p, me))
-                .sorted(Comparator.comparingInt((Post p) -> p.likes.size()).thenComparingLong(p -> p.at).reversed())
+                .sorted(Comparator.comparingInt((Post p) -> p.likes.size()).thenComparingLong(p -> p.at).thenComparingInt(p -> p.id).reversed())
                 .collect(Collectors.toList());
         return paged(r, "posts", list, p -> postJson(p, me), me != null);
     }
