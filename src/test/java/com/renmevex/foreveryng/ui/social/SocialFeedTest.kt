@@ -65,7 +65,7 @@ class SocialFeedTest {
         assertTrue(get("social-api/getSocialUserProfile", token).contains("Create a social account first."))
     }
 
-    /** Job 32: the feed pages on, a like reaches the server, a poster's profile opens from a post and is followed. */
+    /** Job 32: the feed pages on, a like and a comment reach the server, a poster's profile opens from a post and is followed. */
     @Test
     fun theFeedPagesLikesAndFollowsAPoster() {
         val poster = socialUser()
@@ -82,6 +82,11 @@ class SocialFeedTest {
         AppDriver.click(row.findViewById(R.id.like_btn))
         assertEquals("1", row.findViewById<TextView>(R.id.like_text).text.toString())
         AppDriver.waitFor { get("social-api/getSinglePost?post_id=$post", token).contains("\"hasUserLiked\":true") }
+        AppDriver.click(row.findViewById(R.id.commentView))
+        val input = AppDriver.waitFor { social.findViewById<EditText>(R.id.commentET) }
+        input.setText("Love it")
+        AppDriver.click(social.findViewById(R.id.comment_send_btn))
+        AppDriver.waitFor { get("social-api/getSinglePost?post_id=$post", token).contains("\"commentsCount\":1") }
         AppDriver.click(row.findViewById(R.id.profile_container))
         val profile = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         val follow = profile.findViewById<TextView>(R.id.follow_btn)
