@@ -8,12 +8,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import java.time.Duration
+import java.util.Base64
+import com.google.gson.JsonParser
 import com.renmevex.foreveryng.application.App
 import com.renmevex.foreveryng.ui.auth.login.model.LoginResponse
 import com.renmevex.foreveryng.utils.PreferencesUtils
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -88,6 +91,28 @@ object AppDriver {
             .apply { if (token != null) header("Authorization", "Bearer $token") }
             .build()
         OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+    }
+
+    /** Reads from the server directly, for what the app sent it. */
+    fun get(path: String, token: String? = null): String {
+        val request = Request.Builder().url(server + path)
+            .apply { if (token != null) header("Authorization", "Bearer $token") }
+            .build()
+        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
+    }
+
+    /** A 1x1 PNG, the picture that tests share and pick. */
+    val PNG: ByteArray = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
+
+    /** Shares a post with [PNG], as the new-post screen sends it; gives its id. */
+    fun newPost(token: String, caption: String, vararg products: Int): Int {
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "p.png", PNG.toRequestBody("image/png".toMediaType()))
+            .addFormDataPart("caption", caption).addFormDataPart("privacy", "public").addFormDataPart("allow_comments", "1")
+            .apply { products.forEachIndexed { i, p -> addFormDataPart("products[$i]", "$p") } }.build()
+        val json = OkHttpClient().newCall(Request.Builder().url(server + "social-api/createPost").post(body)
+            .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+        return JsonParser.parseString(json).asJsonObject["data"].asJsonObject["id"].asInt
     }
 
     /** Signs a fresh user up on the server and stores the login as the app does after logging in. */

@@ -201,7 +201,7 @@ class AuthTest {
     @Test
     fun applyAReferralCode() {
         val friend = AppDriver.loggedIn().data!!.token!!
-        val code = Regex("\"code\":\"(\\w+)\"").find(get("api/userDetails", friend))!!.groupValues[1]
+        val code = Regex("\"code\":\"(\\w+)\"").find(AppDriver.get("api/userDetails", friend))!!.groupValues[1]
         AppDriver.loggedIn()
         val refer = AppDriver.launch(ApplyReferActivity::class.java, Intent(AppDriver.app, ApplyReferActivity::class.java))
         type(refer, R.id.refer_code, "NOPE0000")
@@ -247,9 +247,6 @@ private fun secondsLeft(text: String): Int =
 private fun googleResult(id: String, email: String): Intent = Intent().putExtra("googleSignInAccount",
     GoogleSignInAccount.zaa("""{"id":"$id","email":"$email","displayName":"Gita Google","expirationTime":"${Long.MAX_VALUE}",
         "obfuscatedIdentifier":"$id","grantedScopes":["email"]}"""))
-
-private fun get(path: String, token: String): String = OkHttpClient().newCall(
-    Request.Builder().url(AppDriver.server + path).header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
 
 private fun withOwnServer(test: (OwnServer) -> Unit) =
     OwnServer().use(test)

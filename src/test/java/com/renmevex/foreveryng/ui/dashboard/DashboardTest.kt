@@ -14,8 +14,6 @@ import com.renmevex.foreveryng.ui.productListing.ProductListingActivity
 import com.renmevex.foreveryng.ui.splash.SplashActivity
 import com.renmevex.foreveryng.ui.story.screen.StoryActivity
 import com.renmevex.foreveryng.utils.PreferencesUtils
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -90,14 +88,14 @@ class DashboardTest {
         val home = homeList(dash)
         AppDriver.click(row(home, "Vitamin C Serum").findViewById(R.id.add_to_cart_product))
         assertEquals("Added to your cart.", AppDriver.waitFor { toastText(dash) })
-        assertTrue(get("api/getCart", token).contains("Vitamin C Serum"))
+        assertTrue(AppDriver.get("api/getCart", token).contains("Vitamin C Serum"))
         assertEquals(1, PreferencesUtils(dash).cartCount)
         // The heart adds the product to the wish list, a second tap takes it out again.
         val oil = row(home, "Onion Hair Oil")
         AppDriver.click(oil.findViewById(R.id.wish_list))
-        AppDriver.waitFor { get("api/getWishlist", token).contains("Onion Hair Oil") }
+        AppDriver.waitFor { AppDriver.get("api/getWishlist", token).contains("Onion Hair Oil") }
         AppDriver.click(oil.findViewById(R.id.wish_list))
-        AppDriver.waitFor { !get("api/getWishlist", token).contains("Onion Hair Oil") }
+        AppDriver.waitFor { !AppDriver.get("api/getWishlist", token).contains("Onion Hair Oil") }
         // A product with several sizes opens its sheet instead.
         AppDriver.click(row(home, "Jasmine Eau de Parfum").findViewById(R.id.add_to_cart_product))
         AppDriver.waitFor { dash.supportFragmentManager.findFragmentByTag("product_fragment") }
@@ -203,11 +201,6 @@ class DashboardTest {
 
     private fun sliderCount(row: View): Int =
         allViews(row).filterIsInstance<com.smarteist.autoimageslider.SliderView>().single().sliderAdapter.count
-
-    private fun get(path: String, token: String): String {
-        val request = Request.Builder().url(AppDriver.server + path).header("Authorization", "Bearer $token").build()
-        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
-    }
 }
 
 private fun allViews(v: View): List<View> =

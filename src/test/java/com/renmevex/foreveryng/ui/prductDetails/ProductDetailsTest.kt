@@ -22,8 +22,6 @@ import com.renmevex.foreveryng.ui.prductDetails.writeReview.ReviewFragment
 import com.renmevex.foreveryng.utils.PreferencesUtils
 import com.skydoves.androidveil.VeilRecyclerFrameView
 import java.io.File
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,11 +55,11 @@ class ProductDetailsTest {
 
         AppDriver.click(view(sheet, R.id.materialButton2))
         AppDriver.waitFor { PreferencesUtils(AppDriver.app).getCartCount() == 1 }
-        val cart = get("api/getCart", token).substringBefore("productsYouMayLike")
+        val cart = AppDriver.get("api/getCart", token).substringBefore("productsYouMayLike")
         assertTrue(cart.contains(""""quantity":2""") && cart.contains(""""attributeProduct":{"id":102"""))
 
         AppDriver.click(view(sheet, R.id.imageView29))
-        AppDriver.waitFor { get("api/getWishlist", token).contains("Neem Face Wash") }
+        AppDriver.waitFor { AppDriver.get("api/getWishlist", token).contains("Neem Face Wash") }
 
         // Share: the server's short link goes to the system's share sheet.
         AppDriver.click(view(sheet, R.id.imageView32))
@@ -104,7 +102,7 @@ class ProductDetailsTest {
         // More reviews than one page holds (10), from other users.
         repeat(11) { reviewFromAnotherUser(3, it) }
         val token = AppDriver.loggedIn().data!!.token!!
-        val total = Regex(""""total":(\d+)""").find(get("api/product/review?product_id=3&page=1", token))!!.groupValues[1].toInt()
+        val total = Regex(""""total":(\d+)""").find(AppDriver.get("api/product/review?product_id=3&page=1", token))!!.groupValues[1].toInt()
         val (dashboard, sheet) = openProduct(3)
         AppDriver.waitFor { text(sheet, R.id.textView54) == "Hyaluronic Serum" }
 
@@ -137,7 +135,7 @@ class ProductDetailsTest {
         // Back on the details, the user's own review is the top one, with its picture.
         AppDriver.waitFor { current(sheet) is ProductDetails && text(sheet, R.id.review_title) == "Plumps my skin" }
         assertEquals(1, view<LinearLayout>(sheet, R.id.review_image_layout).childCount)
-        assertTrue(get("api/product/review?product_id=3&page=1", token).contains("Plumps my skin"))
+        assertTrue(AppDriver.get("api/product/review?product_id=3&page=1", token).contains("Plumps my skin"))
 
         // In the full list, the review's picture opens full screen.
         AppDriver.click(view(sheet, R.id.rating_view_all))
@@ -168,11 +166,6 @@ class ProductDetailsTest {
 
     /** The text of the app's latest message banner (ToastUtil's dialog). */
     private fun message(): String? = ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvToastMsgId)?.text?.toString()
-
-    private fun get(path: String, token: String): String {
-        val request = Request.Builder().url(AppDriver.server + path).header("Authorization", "Bearer $token").build()
-        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
-    }
 
     private fun reviewFromAnotherUser(productId: Int, n: Int) {
         val body = AppDriver.post("api/registerUser", """{"name":"Reviewer $n","phone":"9800000000",

@@ -15,8 +15,6 @@ import com.renmevex.foreveryng.ui.productListing.adapter.viewholders.LinearViewH
 import com.renmevex.foreveryng.ui.productListing.model.ProductListingAttributes
 import com.renmevex.foreveryng.ui.wishlist.WishListActivity
 import com.renmevex.foreveryng.utils.CommonUtils
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -86,9 +84,9 @@ class ProductListingTest {
         AppDriver.click(rowOf(rows, "Matte Lipstick").findViewById(R.id.add_to_cart_btn))
         AppDriver.waitFor { wishList.findViewById<View>(R.id.empty_container).visibility == View.VISIBLE }
         assertEquals("There is nothing in your wishlist. Let's add some items", AppDriver.text(wishList, R.id.content_empty))
-        val cart = get("api/getCart", token)
+        val cart = AppDriver.get("api/getCart", token)
         assertTrue(cart.substringBefore("productsYouMayLike").contains("Matte Lipstick"))
-        assertTrue(!get("api/getWishlist", token).contains("Vitamin C Serum"))
+        assertTrue(!AppDriver.get("api/getWishlist", token).contains("Vitamin C Serum"))
     }
 
     @Test
@@ -107,7 +105,7 @@ class ProductListingTest {
         val products = AppDriver.waitFor { list.findViewById<RecyclerView>(R.id.horizontal_rview)?.takeIf { it.childCount > 0 } }
         assertEquals("Vitamin C Serum", rowText(products, 0))
         AppDriver.click(products.getChildAt(0).findViewById(R.id.add_to_cart_product))
-        AppDriver.waitFor { get("api/getCart", token).substringBefore("productsYouMayLike").contains("Vitamin C Serum") }
+        AppDriver.waitFor { AppDriver.get("api/getCart", token).substringBefore("productsYouMayLike").contains("Vitamin C Serum") }
         // One with several variants opens its product sheet instead.
         products.scrollToPosition(1)
         val lipstick = AppDriver.waitFor { products.findViewHolderForAdapterPosition(1)?.itemView }
@@ -120,11 +118,6 @@ class ProductListingTest {
 
     private fun rowOf(rows: RecyclerView, name: String): View =
         (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.textView6).text.toString() == name }
-
-    private fun get(path: String, token: String): String {
-        val request = Request.Builder().url(AppDriver.server + path).header("Authorization", "Bearer $token").build()
-        OkHttpClient().newCall(request).execute().use { return it.body!!.string() }
-    }
 
     private fun openListing(title: String, map: Map<String, String>): ProductListingActivity {
         val json = CommonUtils.convertJsonToString(ProductListingAttributes(title, map), ProductListingAttributes::class.java)

@@ -21,8 +21,6 @@ import com.renmevex.foreveryng.ui.terms_faq.FAQActivity
 import com.renmevex.foreveryng.ui.terms_faq.TermsActivity
 import com.renmevex.foreveryng.utils.PreferencesUtils
 import com.renmevex.foreveryng.utils.imagePicker.ImagePickerActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,7 +67,7 @@ class ProfileTest {
 
         AppDriver.click(edit.findViewById(R.id.save_btn))
         AppDriver.waitFor { edit.isFinishing }
-        val user = JSONObject(get("api/userDetails", token)).getJSONObject("data").getJSONObject("user")
+        val user = JSONObject(AppDriver.get("api/userDetails", token)).getJSONObject("data").getJSONObject("user")
         assertEquals("Renamed User", user.getString("name"))
         assertEquals("Baneshwor, Kathmandu", user.getString("address"))
         assertTrue(user.getString("avatar").contains("avatar-"))
@@ -79,7 +77,7 @@ class ProfileTest {
         AppDriver.click(logoutCard(again))
         AppDriver.waitFor { again.isFinishing }
         assertNull(PreferencesUtils(app).getLoginResponse())
-        assertEquals("Please Login.", JSONObject(get("api/userDetails", token)).getString("message"))
+        assertEquals("Please Login.", JSONObject(AppDriver.get("api/userDetails", token)).getString("message"))
     }
 
     /** Job 10: an edit the server refuses shows its error and keeps the user on the form. */
@@ -160,7 +158,7 @@ class ProfileTest {
     @Test
     fun notificationsPageAndClearTheCount() {
         val login = AppDriver.loggedIn()
-        val code = JSONObject(get("api/userDetails", login.data!!.token!!)).getJSONObject("data")
+        val code = JSONObject(AppDriver.get("api/userDetails", login.data!!.token!!)).getJSONObject("data")
             .getJSONObject("referAndEarn").getString("code")
         // Eleven friends use the code: each use brings the user a notification.
         for (i in 1..11) {
@@ -239,8 +237,4 @@ class ProfileTest {
 
     private fun toastText(): String =
         AppDriver.waitFor { ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(R.id.tvToastMsgId)?.text?.toString() }
-
-    private fun get(path: String, token: String): String = OkHttpClient().newCall(
-        Request.Builder().url(AppDriver.server + path).header("Authorization", "Bearer $token").build()
-    ).execute().use { it.body!!.string() }
 }

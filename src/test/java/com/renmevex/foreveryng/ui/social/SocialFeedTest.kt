@@ -6,12 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonParser
-import java.util.Base64
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.renmevex.foreveryng.AppDriver
@@ -62,14 +56,14 @@ class SocialFeedTest {
         AppDriver.click(holder.findViewById(R.id.create_social_account))
         AppDriver.settle(1000)
         assertFalse(holder.isFinishing)
-        assertTrue(get("social-api/getSocialUserProfile", token).contains("Create a social account first."))
+        assertTrue(AppDriver.get("social-api/getSocialUserProfile", token).contains("Create a social account first."))
     }
 
     /** Job 32: the feed pages on, a like and a comment reach the server, a poster's profile opens from a post and is followed. */
     @Test
     fun theFeedPagesLikesAndFollowsAPoster() {
         val poster = socialUser()
-        val ids = (1..11).map { newPost(poster, "Post $it") }
+        val ids = (1..11).map { AppDriver.newPost(poster, "Post $it") }
         val token = socialUser()
         val social = AppDriver.launch(SocialActivity::class.java, Intent(AppDriver.app, SocialActivity::class.java))
         val pager = social.findViewById<ViewPager2>(R.id.social_rview)
@@ -81,12 +75,12 @@ class SocialFeedTest {
         val post = ids[row.findViewById<TextView>(R.id.textView144).text.removePrefix("Post ").toString().toInt() - 1]
         AppDriver.click(row.findViewById(R.id.like_btn))
         assertEquals("1", row.findViewById<TextView>(R.id.like_text).text.toString())
-        AppDriver.waitFor { get("social-api/getSinglePost?post_id=$post", token).contains("\"hasUserLiked\":true") }
+        AppDriver.waitFor { AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("\"hasUserLiked\":true") }
         AppDriver.click(row.findViewById(R.id.commentView))
         val input = AppDriver.waitFor { social.findViewById<EditText>(R.id.commentET) }
         input.setText("Love it")
         AppDriver.click(social.findViewById(R.id.comment_send_btn))
-        AppDriver.waitFor { get("social-api/getSinglePost?post_id=$post", token).contains("\"commentsCount\":1") }
+        AppDriver.waitFor { AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("\"commentsCount\":1") }
         AppDriver.click(row.findViewById(R.id.profile_container))
         val profile = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         val follow = profile.findViewById<TextView>(R.id.follow_btn)
@@ -99,7 +93,7 @@ class SocialFeedTest {
     @Test
     fun commentsAreAddedRepliedEditedAndDeleted() {
         val poster = socialUser()
-        newPost(poster, "Talk to me")
+        AppDriver.newPost(poster, "Talk to me")
         socialUser()
         val profile = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
             .putExtra("social_id", socialId(poster)).putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.PROFILE.name))
@@ -134,14 +128,14 @@ class SocialFeedTest {
     @Test
     fun postDetailsSaveRemoveAndDelete() {
         val token = socialUser()
-        val post = newPost(token, "Two favourites", 2, 4)
+        val post = AppDriver.newPost(token, "Two favourites", 2, 4)
         val details = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
             .putExtra("postId", post).putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name))
         val products = details.findViewById<RecyclerView>(R.id.productUsedRView)
         AppDriver.waitFor { products.adapter?.itemCount == 2 }
         AppDriver.waitFor { products.findViewHolderForAdapterPosition(0) }
         assertEquals("Vitamin C Serum", (products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textView6)).text.toString())
-        fun saved() = get("social-api/getSavedSocialPost?page=1", token).contains("\"id\":$post,")
+        fun saved() = AppDriver.get("social-api/getSavedSocialPost?page=1", token).contains("\"id\":$post,")
         AppDriver.click(details.findViewById(R.id.save_btn))
         AppDriver.waitFor { saved() }
         AppDriver.click(details.findViewById(R.id.save_btn))
@@ -151,31 +145,15 @@ class SocialFeedTest {
         AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn))
         AppDriver.waitFor { details.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(details).resultCode)
-        assertTrue(get("social-api/getSinglePost?post_id=$post", token).contains("Post not found"))
+        assertTrue(AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("Post not found"))
     }
 
     private fun socialId(token: String): Int =
-        JsonParser.parseString(get("social-api/getSocialUserProfile", token)).asJsonObject["data"].asJsonObject["socialUserId"].asInt
+        JsonParser.parseString(AppDriver.get("social-api/getSocialUserProfile", token)).asJsonObject["data"].asJsonObject["socialUserId"].asInt
 
     private fun socialUser(): String {
         val token = AppDriver.loggedIn().data!!.token!!
         AppDriver.post("social-api/createSocialUser", """{"username":"u${System.nanoTime() % 10000000}"}""", token)
         return token
-    }
-
-    private fun get(path: String, token: String): String =
-        OkHttpClient().newCall(Request.Builder().url(AppDriver.server + path).header("Authorization", "Bearer $token").build())
-            .execute().use { it.body!!.string() }
-
-    /** Shares a post with a small PNG, as the new-post screen sends it; gives its id. */
-    private fun newPost(token: String, caption: String, vararg products: Int): Int {
-        val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("file", "p.png", png.toRequestBody("image/png".toMediaType()))
-            .addFormDataPart("caption", caption).addFormDataPart("privacy", "public").addFormDataPart("allow_comments", "1")
-            .apply { products.forEachIndexed { i, p -> addFormDataPart("products[$i]", "$p") } }.build()
-        val json = OkHttpClient().newCall(Request.Builder().url(AppDriver.server + "social-api/createPost").post(body)
-            .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
-        return JsonParser.parseString(json).asJsonObject["data"].asJsonObject["id"].asInt
     }
 }

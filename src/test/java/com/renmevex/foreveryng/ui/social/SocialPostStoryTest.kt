@@ -30,9 +30,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.File
-import java.util.Base64
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,7 +55,7 @@ class SocialPostStoryTest {
         AppDriver.click(newPost.findViewById(R.id.selet_image_btn))
         val picker = AppDriver.waitFor { shadowOf(newPost).nextStartedActivity }
         assertEquals(ImagePickerActivity::class.java.name, picker.component?.className)
-        val image = File(AppDriver.app.cacheDir, "look.png").apply { writeBytes(PNG) }
+        val image = File(AppDriver.app.cacheDir, "look.png").apply { writeBytes(AppDriver.PNG) }
         shadowOf(newPost).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(image)))
         assertEquals(View.VISIBLE, newPost.findViewById<View>(R.id.picked_image).visibility)
 
@@ -78,7 +75,7 @@ class SocialPostStoryTest {
         newPost.findViewById<EditText>(R.id.description).setText("Weekend look")
         AppDriver.click(newPost.findViewById(R.id.postBtn))
         AppDriver.waitFor { newPost.isFinishing }
-        val post = JsonParser.parseString(get("social-api/getUserPosts?page=1", token)).asJsonObject["data"].asJsonObject["posts"].asJsonArray[0].asJsonObject
+        val post = JsonParser.parseString(AppDriver.get("social-api/getUserPosts?page=1", token)).asJsonObject["data"].asJsonObject["posts"].asJsonArray[0].asJsonObject
         assertEquals("Weekend look", post["caption"].asString)
         assertEquals(listOf(2, 4), post["products"].asJsonArray.map { it.asJsonObject["id"].asInt }.sorted())
 
@@ -93,14 +90,14 @@ class SocialPostStoryTest {
         caption.setText("Sunday look")
         AppDriver.click(edit.findViewById(R.id.postBtn))
         AppDriver.waitFor { edit.isFinishing }
-        assertTrue(get("social-api/getSinglePost?post_id=${post["id"].asInt}", token).contains("\"caption\":\"Sunday look\""))
+        assertTrue(AppDriver.get("social-api/getSinglePost?post_id=${post["id"].asInt}", token).contains("\"caption\":\"Sunday look\""))
     }
 
     /** Job 40: a story opened as the home row opens it shows a progress segment per snap that fills; a swipe up lists the snap's products. */
     @Test
     fun aStoryShowsItsProgressAndSwipesUpToProducts() {
         ShadowChoreographer.setPaused(true) // frames follow the app's clock, so the progress animation runs as time passes
-        val home = get("api/home", null)
+        val home = AppDriver.get("api/home")
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val data = moshi.adapter<ApiResponse<Data>>(Types.newParameterizedType(ApiResponse::class.java, Data::class.java)).fromJson(home)!!.data!!
         val story = AppDriver.launch(StoryActivity::class.java, Intent(AppDriver.app, StoryActivity::class.java)
@@ -123,12 +120,5 @@ class SocialPostStoryTest {
 
     private fun View.hasText(text: String): Boolean =
         if (this is TextView) this.text.contains(text) else this is ViewGroup && (0 until childCount).any { getChildAt(it).hasText(text) }
-
-    private fun get(path: String, token: String?): String =
-        OkHttpClient().newCall(Request.Builder().url(AppDriver.server + path).apply { if (token != null) header("Authorization", "Bearer $token") }.build())
-            .execute().use { it.body!!.string() }
-
-    private val PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
 }
-
 

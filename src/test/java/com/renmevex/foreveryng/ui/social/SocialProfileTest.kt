@@ -18,12 +18,6 @@ import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity.Nav
 import com.skydoves.androidveil.VeilRecyclerFrameView
 import com.renmevex.foreveryng.utils.imagePicker.ImagePickerActivity
 import java.io.File
-import java.util.Base64
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
-import okhttp3.OkHttpClient
-import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,7 +68,7 @@ class SocialProfileTest {
     @Test
     fun ownProfilePostsProductsSavedPostsAndPictures() {
         val me = socialUser("own")
-        val post = newPost(me.token, "Shelfie", 2, 4)
+        val post = AppDriver.newPost(me.token, "Shelfie", 2, 4)
         AppDriver.post("social-api/saveSocialPost", """{"post_id":$post}""", me.token)
         val profile = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
             .putExtra("nav_type", NavPlaceHolder.PROFILE.name))
@@ -91,7 +85,7 @@ class SocialProfileTest {
         AppDriver.waitFor { saved.findViewById<RecyclerView>(R.id.userPostRView).adapter?.itemCount == 1 }
 
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val image = File(AppDriver.app.cacheDir, "me.png").apply { writeBytes(PNG) }
+        val image = File(AppDriver.app.cacheDir, "me.png").apply { writeBytes(AppDriver.PNG) }
         for ((view, name) in listOf(R.id.profile_image to "avatar", R.id.cover_image to "coverImage")) {
             AppDriver.click(profile.findViewById(view))
             AppDriver.click(sheetView(R.id.editProfile))
@@ -191,22 +185,5 @@ class SocialProfileTest {
     }
 
     private fun profileOf(user: User): JsonObject = profileOf(user.token)
-    private fun profileOf(token: String): JsonObject = JsonParser.parseString(get("social-api/getSocialUserProfile", token)).asJsonObject["data"].asJsonObject
-
-    private fun get(path: String, token: String): String =
-        OkHttpClient().newCall(Request.Builder().url(AppDriver.server + path).header("Authorization", "Bearer $token").build())
-            .execute().use { it.body!!.string() }
-
-    /** Shares a post with a small PNG, as the new-post screen sends it; gives its id. */
-    private fun newPost(token: String, caption: String, vararg products: Int): Int {
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("file", "p.png", PNG.toRequestBody("image/png".toMediaType()))
-            .addFormDataPart("caption", caption).addFormDataPart("privacy", "public").addFormDataPart("allow_comments", "1")
-            .apply { products.forEachIndexed { i, p -> addFormDataPart("products[$i]", "$p") } }.build()
-        val json = OkHttpClient().newCall(Request.Builder().url(AppDriver.server + "social-api/createPost").post(body)
-            .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
-        return JsonParser.parseString(json).asJsonObject["data"].asJsonObject["id"].asInt
-    }
-
-    private val PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
+    private fun profileOf(token: String): JsonObject = JsonParser.parseString(AppDriver.get("social-api/getSocialUserProfile", token)).asJsonObject["data"].asJsonObject
 }
