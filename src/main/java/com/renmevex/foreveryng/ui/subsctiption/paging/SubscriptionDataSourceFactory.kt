@@ -2,6 +2,7 @@ package com.renmevex.foreveryng.ui.subsctiption.paging
 
 import androidx.paging.DataSource
 import com.renmevex.foreveryng.network.ApiInterface
+import com.renmevex.foreveryng.ui.productListing.pagings.PagedKeySource
 import com.renmevex.foreveryng.ui.subsctiption.model.SubscriptionsItem
 
 /**
@@ -10,5 +11,6 @@ import com.renmevex.foreveryng.ui.subsctiption.model.SubscriptionsItem
  */
 class SubscriptionDataSourceFactory(private val api: ApiInterface) :
     DataSource.Factory<Int, SubscriptionsItem>() {
-    override fun create(): DataSource<Int, SubscriptionsItem> = PagedKeySubscriptionSource(api)
+    override fun create(): DataSource<Int, SubscriptionsItem> =
+        PagedKeySource("SubscriptionSource", api::getSubscriptions, { it.subscriptions }, { it.pagination })
 }
