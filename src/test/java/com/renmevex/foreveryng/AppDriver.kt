@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import java.time.Duration
 import java.util.Base64
@@ -21,6 +23,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +86,26 @@ object AppDriver {
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Asserts that a user can see [view] and tell what it is: shown, laid out with a size, with a word or an icon. */
+    fun <V : View> shown(view: V): V {
+        shadowOf(Looper.getMainLooper()).idle()
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        assertTrue("$name is not shown", view.isShown)
+        assertTrue("$name has no size (${view.width}x${view.height})", view.width > 0 && view.height > 0)
+        assertTrue("$name has no word or icon", labelled(view))
+        return view
+    }
+
+    private fun labelled(view: View): Boolean = view.isShown && when (view) {
+        is TextView -> view.text.isNotBlank() || !view.hint.isNullOrBlank() || view.compoundDrawables.any { it != null }
+        is ImageView -> view.drawable != null || view.background != null
+        is ViewGroup -> (0 until view.childCount).any { labelled(view.getChildAt(it)) }
+        else -> view.background != null
+    }
+
+    /** Taps [view] as a user does: only once it is [shown]. */
+    fun tap(view: View) = click(shown(view))
 
     /** Calls the server directly, for the state a test starts from. */
     fun post(path: String, json: String, token: String? = null): String {
