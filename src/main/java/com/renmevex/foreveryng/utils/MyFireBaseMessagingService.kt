@@ -183,12 +183,11 @@ open class MyFireBaseMessagingService : FirebaseMessagingService() {
                         .putExtra("fromNotification", true)
                 }
 
-                // PendingIntents compare intents without extras. With request code 0 and
-                // FLAG_UPDATE_CURRENT, a newer notification to the same activity overwrites the
-                // extras of earlier ones.
+                // PendingIntents compare intents without extras: each notification's own request
+                // code keeps a newer one from overwriting the extras of earlier ones.
                 val intent = PendingIntent.getActivity(
                     context,
-                    0 /* Request code */,
+                    notificationId /* Request code */,
                     i,
                     PendingIntent.FLAG_UPDATE_CURRENT
                 )

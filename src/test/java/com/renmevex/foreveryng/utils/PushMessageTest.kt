@@ -48,6 +48,14 @@ class PushMessageTest {
         assertEquals(2, PreferencesUtils(AppDriver.app).getNotificationCount())
     }
 
+    @Test
+    fun eachProductMessageOpensItsOwnProduct() {
+        val older = push("title" to "Back in stock", "body" to "It is back.", "attribute" to "product", "click_id" to "7")
+        val newer = push("title" to "Price drop", "body" to "It costs less.", "attribute" to "product", "click_id" to "10")
+        assertEquals("7", opened(older).getStringExtra("product_id"))
+        assertEquals("10", opened(newer).getStringExtra("product_id"))
+    }
+
     /** Delivers a data message as the push service starts the app's service, and waits for its notification. */
     private fun push(vararg data: Pair<String, String>): Notification {
         val before = shadowOf(manager).allNotifications.toSet()

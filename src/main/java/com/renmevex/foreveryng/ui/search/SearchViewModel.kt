@@ -104,12 +104,8 @@ class SearchViewModel @Inject constructor(
                 .subscribe({
                     if (it.isSuccessful) {
                         val productList = it.body()?.data
-                        // The adapters are updated only when the lists are non-empty, so an empty
-                        // result keeps the previous products and brands on screen.
-                        if(productList?.products?.size!!>0)
-                        searchAdapter.updateSearchProductList(productList.products)
-                        if(!productList.brands.isNullOrEmpty())
-                            brandAdapter.updateBrandList(productList.brands)
+                        searchAdapter.updateSearchProductList(productList?.products.orEmpty())
+                        brandAdapter.updateBrandList(productList?.brands.orEmpty())
                     } else {
                         onError(it.errorBody()!!)
                     }

@@ -40,6 +40,11 @@ class SearchTest {
         val results = search.findViewById<RecyclerView>(R.id.search_result)
         AppDriver.waitFor { shown(results) == listOf("Vitamin C Serum", "Hyaluronic Serum") }
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.clear_search_view).visibility)
+        // A word with no match empties the results; typing the match again brings them back.
+        search.findViewById<EditText>(R.id.search_view).setText("no such thing")
+        AppDriver.waitFor { results.adapter!!.itemCount == 0 }
+        search.findViewById<EditText>(R.id.search_view).setText("serum")
+        AppDriver.waitFor { shown(results) == listOf("Vitamin C Serum", "Hyaluronic Serum") }
 
         // Opening a result shows its sheet and keeps it among the recent searches.
         AppDriver.click(results.getChildAt(1))
