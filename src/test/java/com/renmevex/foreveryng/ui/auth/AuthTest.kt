@@ -49,13 +49,13 @@ class AuthTest {
         val login = openLogin()
         assertEquals(View.GONE, login.findViewById<View>(R.id.login_container).visibility)
         assertEquals("Log in with email", AppDriver.text(login, R.id.go_to_login_btn))
-        AppDriver.click(login.findViewById(R.id.go_to_login_btn))
+        AppDriver.tap(login.findViewById(R.id.go_to_login_btn))
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.login_container).visibility)
         assertEquals(View.GONE, login.findViewById<View>(R.id.before_login_container).visibility)
         assertEquals("Email", login.findViewById<EditText>(R.id.login_email).hint.toString())
         type(login, R.id.login_email, "demo@shop.example")
         type(login, R.id.login_password, "password123")
-        AppDriver.click(login.findViewById(R.id.login_btn))
+        AppDriver.tap(login.findViewById(R.id.login_btn))
         AppDriver.waitFor { login.isFinishing }
         assertEquals("demo@shop.example", prefs.getLoginResponse()?.data?.userInfo?.email)
         assertFalse(prefs.getFirstTime())
@@ -64,12 +64,12 @@ class AuthTest {
     @Test
     fun aWrongPasswordShowsTheServersError() {
         val login = openLogin()
-        AppDriver.click(login.findViewById(R.id.go_to_login_btn))
-        AppDriver.click(login.findViewById(R.id.login_btn))
+        AppDriver.tap(login.findViewById(R.id.go_to_login_btn))
+        AppDriver.tap(login.findViewById(R.id.login_btn))
         assertEquals("This field is required", login.findViewById<EditText>(R.id.login_password).error)
         type(login, R.id.login_email, "demo@shop.example")
         type(login, R.id.login_password, "not-my-password")
-        AppDriver.click(login.findViewById(R.id.login_btn))
+        AppDriver.tap(login.findViewById(R.id.login_btn))
         assertEquals("The password you entered is incorrect.", AppDriver.waitFor { message() })
         assertFalse(login.isFinishing)
         assertNull(prefs.getLoginResponse())
@@ -97,7 +97,7 @@ class AuthTest {
         AppDriver.waitFor { again.isFinishing }
         assertNull(shadowOf(again).nextStartedActivity)
         // The Facebook button hands on to the Facebook SDK's log-in button, which opens Facebook's log-in.
-        AppDriver.click(again.findViewById(R.id.login_fb_btn))
+        AppDriver.tap(again.findViewById(R.id.login_fb_btn))
         assertEquals("com.facebook.FacebookActivity", shadowOf(again).nextStartedActivity.component?.className)
         assertEquals(email, prefs.getLoginResponse()?.data?.userInfo?.email)
     }
@@ -106,26 +106,26 @@ class AuthTest {
     fun skipLogInAndBrowseAsAGuest() {
         val dashboard = AppDriver.follow(AppDriver.launch(SplashActivity::class.java), DashboardActivity::class.java)
         val login = AppDriver.follow(dashboard, LoginActivity::class.java)
-        AppDriver.click(login.findViewById(R.id.skip_btn))
+        AppDriver.tap(login.findViewById(R.id.skip_btn))
         assertTrue(login.isFinishing)
         assertNull(prefs.getLoginResponse())
         // The next start stays on the dashboard; the account tab asks a guest to log in.
         val next = AppDriver.follow(AppDriver.launch(SplashActivity::class.java), DashboardActivity::class.java)
         AppDriver.settle()
         assertNull(shadowOf(next).nextStartedActivity)
-        AppDriver.click(next.findViewById(R.id.social_nav_layout))
+        AppDriver.tap(next.findViewById(R.id.social_nav_layout))
         AppDriver.follow(next, LoginActivity::class.java)
     }
 
     @Test
     fun signUp() {
         val login = openLogin()
-        AppDriver.click(login.findViewById(R.id.go_to_login_btn))
-        AppDriver.click(login.findViewById(R.id.sign_up_login))
+        AppDriver.tap(login.findViewById(R.id.go_to_login_btn))
+        AppDriver.tap(login.findViewById(R.id.sign_up_login))
         val signUp = AppDriver.follow(login, SignUpActivity::class.java)
         val email = "new${System.nanoTime()}@shop.example"
         fillSignUp(signUp, email, "secret123")
-        AppDriver.click(signUp.findViewById(R.id.sign_up_btn))
+        AppDriver.tap(signUp.findViewById(R.id.sign_up_btn))
         AppDriver.follow(signUp, ApplyReferActivity::class.java)
         assertEquals(email, prefs.getLoginResponse()?.data?.userInfo?.email)
     }
@@ -135,11 +135,11 @@ class AuthTest {
         val signUp = AppDriver.launch(SignUpActivity::class.java, Intent(AppDriver.app, SignUpActivity::class.java))
         fillSignUp(signUp, "not-an-email", "secret123")
         type(signUp, R.id.signup_confirm_password, "secret124")
-        AppDriver.click(signUp.findViewById(R.id.sign_up_btn))
+        AppDriver.tap(signUp.findViewById(R.id.sign_up_btn))
         assertEquals("Please enter valid email", signUp.findViewById<EditText>(R.id.signup_email).error)
         assertEquals("Password and confirm password doesn't match.", signUp.findViewById<EditText>(R.id.signup_confirm_password).error)
         fillSignUp(signUp, "demo@shop.example", "secret123")
-        AppDriver.click(signUp.findViewById(R.id.sign_up_btn))
+        AppDriver.tap(signUp.findViewById(R.id.sign_up_btn))
         assertEquals("The email has already been taken.", AppDriver.waitFor { message() })
         assertFalse(signUp.isFinishing)
         assertNull(prefs.getLoginResponse())
@@ -148,24 +148,24 @@ class AuthTest {
     @Test
     fun forgottenPasswordSendsVerifiesAndResets() = withOwnServer { server ->
         val login = openLogin()
-        AppDriver.click(login.findViewById(R.id.go_to_login_btn))
-        AppDriver.click(login.findViewById(R.id.forget_passowrd_login))
+        AppDriver.tap(login.findViewById(R.id.go_to_login_btn))
+        AppDriver.tap(login.findViewById(R.id.forget_passowrd_login))
         val forget = AppDriver.follow(login, ForgetPasswordActivity::class.java)
         type(forget, R.id.forget_email, "demo@shop.example")
-        AppDriver.click(forget.findViewById(R.id.forget_password_email_continue))
+        AppDriver.tap(forget.findViewById(R.id.forget_password_email_continue))
         AppDriver.waitFor { forget.findViewById<View>(R.id.forget_password_token_container).visibility == View.VISIBLE }
         assertEquals(View.GONE, forget.findViewById<View>(R.id.forget_password_email_container).visibility)
         assertTrue(AppDriver.text(forget, R.id.count_down_timer).matches(Regex("The token will expire in 0[45]:\\d\\d")))
         val token = server.said(Regex("\\[mail to demo@shop.example\\] your password reset token is (\\d+)"))
         type(forget, R.id.forget_password_token, if (token == "000000") "111111" else "000000")
-        AppDriver.click(forget.findViewById(R.id.verify_btn))
+        AppDriver.tap(forget.findViewById(R.id.verify_btn))
         assertEquals("This password reset token is invalid or has expired.", AppDriver.waitFor { message() })
         type(forget, R.id.forget_password_token, token)
-        AppDriver.click(forget.findViewById(R.id.verify_btn))
+        AppDriver.tap(forget.findViewById(R.id.verify_btn))
         AppDriver.waitFor { forget.findViewById<View>(R.id.forget_password_new_password_container).visibility == View.VISIBLE }
         type(forget, R.id.new_password, "newpass1")
         type(forget, R.id.new_password_confirm, "newpass1")
-        AppDriver.click(forget.findViewById(R.id.submit_password_btn))
+        AppDriver.tap(forget.findViewById(R.id.submit_password_btn))
         AppDriver.waitFor { forget.isFinishing }
         assertTrue(server.post("api/loginUser", """{"email":"demo@shop.example","password":"newpass1"}""").contains("Login successful."))
     }
