@@ -13,6 +13,7 @@ import com.renmevex.foreveryng.databinding.ActivityProfileBinding
 import com.renmevex.foreveryng.ui.auth.phoneVerification.PhoneVerificationActivity
 import com.renmevex.foreveryng.ui.dashboard.DashboardActivity
 import com.renmevex.foreveryng.ui.profile.ProfileViewModel
+import com.renmevex.foreveryng.utils.onClick
 
 class AccountFragment : BaseFragment<ProfileViewModel>() {
 
@@ -51,6 +52,8 @@ class AccountFragment : BaseFragment<ProfileViewModel>() {
         // Editing stays off until the first profile response fills the view.
         binding.editProfile.isEnabled = false
         binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        onClick(binding.socialLayout, viewModel.onSOCIAL())
         viewModel.verifyVisibility.observe(viewLifecycleOwner, Observer { i ->
             if (i != null) {
                 // Only a value of 0 shakes the verification layout. Null and other values do
