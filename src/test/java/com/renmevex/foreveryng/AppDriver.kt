@@ -14,6 +14,9 @@ import java.util.Base64
 import com.google.gson.JsonParser
 import com.renmevex.foreveryng.application.App
 import com.renmevex.foreveryng.ui.auth.login.model.LoginResponse
+import com.renmevex.foreveryng.ui.dashboard.DashboardActivity
+import com.renmevex.foreveryng.ui.dashboard.fragments.AccountFragment
+import com.renmevex.foreveryng.ui.splash.SplashActivity
 import com.renmevex.foreveryng.utils.PreferencesUtils
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -31,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 /** Drives the app under Robolectric the way its users do, against the shop-server stand-in. */
 object AppDriver {
     val app: App get() = RuntimeEnvironment.getApplication() as App
-    val server: String = System.getProperty("shop.api.url", "http://127.0.0.1:8089/")
+    // Read on each call: a test may point the app at a server of its own.
+    val server: String get() = System.getProperty("shop.api.url", "http://127.0.0.1:8089/")
     private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
 
     /** Runs the main looper, while the app's requests finish in the background, until [what] gives a value. */
@@ -106,6 +110,19 @@ object AppDriver {
 
     /** Taps [view] as a user does: only once it is [shown]. */
     fun tap(view: View) = click(shown(view))
+
+    /** From the app's start with a stored login: the splash opens the dashboard, whose fourth tab is the account. */
+    fun account(): AccountFragment {
+        val dash = follow(launch(SplashActivity::class.java), DashboardActivity::class.java)
+        tap(dash.findViewById(R.id.social_nav_layout))
+        val account = waitFor { dash.supportFragmentManager.findFragmentByTag("SOCIAL") as? AccountFragment }
+        waitFor { account.binding.profileBadgesLayout.isShown }
+        return account
+    }
+
+    /** The account's option cards carry no ids: binding_15 to binding_20 are change password, refer, reviews, terms, FAQ, log out. */
+    fun card(account: AccountFragment, n: Int): View =
+        account.binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(account.binding) as View
 
     /** Calls the server directly, for the state a test starts from. */
     fun post(path: String, json: String, token: String? = null): String {

@@ -172,7 +172,11 @@ class AuthTest {
 
     @Test
     fun phoneVerificationSendsAndChecksThePinWithItsCountdown() = withOwnServer { server ->
-        val phone = AppDriver.launch(PhoneVerificationActivity::class.java, Intent(AppDriver.app, PhoneVerificationActivity::class.java))
+        // An unverified user opens it from the account tab's verify card.
+        AppDriver.loggedIn()
+        val account = AppDriver.account()
+        AppDriver.tap(account.binding.phoneVerifyBtn)
+        val phone = AppDriver.follow(account.requireActivity(), PhoneVerificationActivity::class.java)
         assertEquals(View.GONE, phone.findViewById<View>(R.id.skip_verification).visibility)
         type(phone, R.id.forget_email, "9812345678")
         AppDriver.click(phone.findViewById(R.id.forget_password_email_continue))

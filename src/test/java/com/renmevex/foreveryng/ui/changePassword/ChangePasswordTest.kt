@@ -1,6 +1,5 @@
 package com.renmevex.foreveryng.ui.changePassword
 
-import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import com.renmevex.foreveryng.AppDriver
@@ -40,8 +39,12 @@ class ChangePasswordTest {
         assertFalse(screen.isFinishing)
     }
 
-    // As ProfileActivity opens it: an Intent for ProfileViewModel.onChangePassword(), no extras.
-    private fun open() = AppDriver.launch(ChangePasswordActivity::class.java, Intent(AppDriver.app, ChangePasswordActivity::class.java))
+    // As a user opens it: the account tab's change-password card.
+    private fun open(): ChangePasswordActivity {
+        val account = AppDriver.account()
+        AppDriver.tap(AppDriver.card(account, 15))
+        return AppDriver.follow(account.requireActivity(), ChangePasswordActivity::class.java)
+    }
 
     private fun fill(screen: ChangePasswordActivity, old: String, new: String, confirm: String) {
         screen.findViewById<EditText>(R.id.old_password_field).setText(old)

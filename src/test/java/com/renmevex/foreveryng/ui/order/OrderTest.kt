@@ -1,7 +1,6 @@
 package com.renmevex.foreveryng.ui.order
 
 import android.app.AlertDialog
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -22,14 +21,14 @@ class OrderTest {
     fun ordersArePagedAndOpenTheirDetails() {
         val token = AppDriver.loggedIn().data!!.token!!
         val ids = (1..11).map { placeOrder(token, if (it % 2 == 0) 1201 else 101, if (it == 11) "esewa" else "cod") }
-        val orders = AppDriver.launch(OrderActivity::class.java, Intent(AppDriver.app, OrderActivity::class.java))
+        val orders = openOrders()
         val list = orders.findViewById<RecyclerView>(R.id.order_rview)
         AppDriver.waitFor { list.adapter?.itemCount == 11 }
         AppDriver.waitFor { list.childCount > 1 }
         assertEquals("Payment Method: Esewa", list.getChildAt(0).text(R.id.payment_method_text))
         assertEquals("Payment Method: Cash on Delivery", list.getChildAt(1).text(R.id.payment_method_text))
 
-        AppDriver.click(list.getChildAt(0).findViewById(R.id.view_details))
+        AppDriver.tap(list.getChildAt(0).findViewById(R.id.view_details))
         val details = AppDriver.follow(orders, OrderDetailsActivity::class.java)
         AppDriver.waitFor { AppDriver.text(details, R.id.order_no) == ids.last().toString() }
         assertEquals("ESEWA", AppDriver.text(details, R.id.payment_text))
@@ -43,12 +42,13 @@ class OrderTest {
     @Test
     fun cancellingTheLastItemHidesPayment() {
         val token = AppDriver.loggedIn().data!!.token!!
-        val id = placeOrder(token, 1201, "khalti")
-        val details = AppDriver.launch(OrderDetailsActivity::class.java,
-            Intent(AppDriver.app, OrderDetailsActivity::class.java).putExtra("order_id", id))
+        placeOrder(token, 1201, "khalti")
+        val orders = openOrders()
+        AppDriver.tap(AppDriver.waitFor { orders.findViewById<RecyclerView>(R.id.order_rview).getChildAt(0) }.findViewById(R.id.view_details))
+        val details = AppDriver.follow(orders, OrderDetailsActivity::class.java)
         val items = details.findViewById<RecyclerView>(R.id.order_product)
         AppDriver.waitFor { items.childCount == 1 && details.findViewById<View>(R.id.divider5).visibility == View.VISIBLE }
-        AppDriver.click(items.getChildAt(0).findViewById(R.id.cancel_btn))
+        AppDriver.tap(items.getChildAt(0).findViewById(R.id.cancel_btn))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         AppDriver.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         val reason = dialog.findViewById<EditText>(R.id.reason_field)
@@ -59,6 +59,13 @@ class OrderTest {
         assertEquals(View.GONE, details.findViewById<View>(R.id.divider5).visibility)
         assertEquals(View.GONE, items.getChildAt(0).findViewById<View>(R.id.cancel_btn).visibility)
     }
+}
+
+/** Opens my orders from the account tab, as a user does. */
+private fun openOrders(): OrderActivity {
+    val account = AppDriver.account()
+    AppDriver.tap(account.binding.myOrderLayout)
+    return AppDriver.follow(account.requireActivity(), OrderActivity::class.java)
 }
 
 /** Places an order of one [attribute] through the server, to an address in Kathmandu; returns its id. */

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.ui.cartHolder.CartHolder
+import com.renmevex.foreveryng.ui.dashboard.fragments.FavFragment
 import com.renmevex.foreveryng.ui.offerPage.OfferActivity
 import com.renmevex.foreveryng.ui.productListing.adapter.viewholders.GridViewHolder
 import com.renmevex.foreveryng.ui.productListing.adapter.viewholders.LinearViewHolder
 import com.renmevex.foreveryng.ui.productListing.model.ProductListingAttributes
-import com.renmevex.foreveryng.ui.wishlist.WishListActivity
 import com.renmevex.foreveryng.utils.CommonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,20 +73,23 @@ class ProductListingTest {
     fun wishListRemovesAnItemAndMovesOneToTheCart() {
         val token = AppDriver.loggedIn().data!!.token!!
         for (attribute in listOf(201, 401)) AppDriver.post("api/addToCart", """{"attribute_product_id":"$attribute","quantity":"1","is_cart":"0"}""", token)
-        // As the profile screen opens it (ProfileViewModel.onWishList).
-        val wishList = AppDriver.launch(WishListActivity::class.java, Intent(AppDriver.app, WishListActivity::class.java))
-        val rows = wishList.findViewById<RecyclerView>(R.id.wishlist_rview)
-        AppDriver.waitFor { rows.childCount == 2 }
-        assertEquals(setOf("Vitamin C Serum", "Matte Lipstick"), (0..1).map { rowText(rows, it) }.toSet())
-
-        AppDriver.click(rowOf(rows, "Vitamin C Serum").findViewById(R.id.delete_btn))
-        AppDriver.waitFor { rows.childCount == 1 }
-        AppDriver.click(rowOf(rows, "Matte Lipstick").findViewById(R.id.add_to_cart_btn))
-        AppDriver.waitFor { wishList.findViewById<View>(R.id.empty_container).visibility == View.VISIBLE }
-        assertEquals("There is nothing in your wishlist. Let's add some items", AppDriver.text(wishList, R.id.content_empty))
-        val cart = AppDriver.get("api/getCart", token)
-        assertTrue(cart.substringBefore("productsYouMayLike").contains("Matte Lipstick"))
-        assertTrue(!AppDriver.get("api/getWishlist", token).contains("Vitamin C Serum"))
+        // The account tab's wish list row opens the dashboard's wish list tab.
+        val account = AppDriver.account()
+        AppDriver.tap(account.binding.wishlistLayout)
+        val wishList = AppDriver.waitFor { account.parentFragmentManager.findFragmentByTag("FAV") as? FavFragment }.binding
+        val rows = wishList.wishlistRview
+        // The first row is removed, the other moved to the cart.
+        AppDriver.waitFor { rows.adapter?.itemCount == 2 && rows.childCount > 0 }
+        val removed = rowText(rows, 0)
+        AppDriver.tap(rows.getChildAt(0).findViewById(R.id.delete_btn))
+        AppDriver.waitFor { rows.adapter?.itemCount == 1 && rows.childCount == 1 }
+        val moved = rowText(rows, 0)
+        assertEquals(setOf("Vitamin C Serum", "Matte Lipstick"), setOf(removed, moved))
+        AppDriver.tap(rows.getChildAt(0).findViewById(R.id.add_to_cart_btn))
+        AppDriver.waitFor { wishList.wishlistEmpty.emptyContainer.visibility == View.VISIBLE }
+        assertEquals("There is nothing in your wishlist. Let's add some items", wishList.wishlistEmpty.contentEmpty.text.toString())
+        assertTrue(AppDriver.get("api/getCart", token).substringBefore("productsYouMayLike").contains(moved))
+        assertTrue(!AppDriver.get("api/getWishlist", token).contains(removed))
     }
 
     @Test
@@ -115,9 +118,6 @@ class ProductListingTest {
     }
 
     private fun rowText(rows: RecyclerView, index: Int) = rows.getChildAt(index).findViewById<TextView>(R.id.textView6).text.toString()
-
-    private fun rowOf(rows: RecyclerView, name: String): View =
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.findViewById<TextView>(R.id.textView6).text.toString() == name }
 
     private fun openListing(title: String, map: Map<String, String>): ProductListingActivity {
         val json = CommonUtils.convertJsonToString(ProductListingAttributes(title, map), ProductListingAttributes::class.java)

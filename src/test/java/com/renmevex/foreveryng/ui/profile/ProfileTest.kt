@@ -11,11 +11,15 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
+import com.renmevex.foreveryng.ui.dashboard.DashboardActivity
+import com.renmevex.foreveryng.ui.dashboard.fragments.AccountFragment
 import com.renmevex.foreveryng.ui.myReview.MyReviewActivity
 import com.renmevex.foreveryng.ui.notification.NotificationActivity
 import com.renmevex.foreveryng.ui.profile.referAndEarn.ReferActivity
 import com.renmevex.foreveryng.ui.profile.updateprofile.UpdateProfileActivity
 import com.renmevex.foreveryng.ui.profile.updateprofile.setPath
+import com.renmevex.foreveryng.ui.social.SocialActivity
+import com.renmevex.foreveryng.ui.splash.SplashActivity
 import com.renmevex.foreveryng.ui.subsctiption.SubscriptionActivity
 import com.renmevex.foreveryng.ui.terms_faq.FAQActivity
 import com.renmevex.foreveryng.ui.terms_faq.TermsActivity
@@ -33,27 +37,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 10-15: the profile screen and the pages it opens. */
+/** Jobs 10-15: the account tab and the pages its entries open. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val app get() = AppDriver.app
-
-    private fun openProfile(): ProfileActivity {
-        val profile = AppDriver.launch(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java))
-        AppDriver.waitFor { profile.binding.textView78.text.isNotEmpty() }
-        return profile
-    }
 
     /** Job 10: show the user, edit the profile with a picture from the picker, log out. */
     @Test
     fun profileShowsTheUserSavesEditsAndLogsOut() {
         val token = AppDriver.loggedIn().data!!.token!!
-        val profile = openProfile()
-        assertEquals("Test User", profile.binding.textView78.text.toString())
-        assertTrue(profile.binding.textView84.text.toString().endsWith("@shop.example"))
+        val account = AppDriver.account()
+        assertEquals("Test User", account.binding.textView78.text.toString())
+        assertTrue(account.binding.textView84.text.toString().endsWith("@shop.example"))
 
-        AppDriver.click(profile.binding.editProfile)
-        val edit = AppDriver.follow(profile, UpdateProfileActivity::class.java)
+        val edit = open(account, account.binding.editProfile, UpdateProfileActivity::class.java)
         assertEquals("Test User", AppDriver.text(edit, R.id.name_field))
         edit.findViewById<EditText>(R.id.name_field).setText("Renamed User")
         edit.findViewById<EditText>(R.id.address_field).setText("Baneshwor, Kathmandu")
@@ -72,10 +69,10 @@ class ProfileTest {
         assertEquals("Baneshwor, Kathmandu", user.getString("address"))
         assertTrue(user.getString("avatar").contains("avatar-"))
 
-        val again = openProfile()
+        val again = AppDriver.account()
         assertEquals("Renamed User", again.binding.textView78.text.toString())
-        AppDriver.click(logoutCard(again))
-        AppDriver.waitFor { again.isFinishing }
+        AppDriver.tap(AppDriver.card(again, 20))
+        AppDriver.waitFor { !again.isVisible }
         assertNull(PreferencesUtils(app).getLoginResponse())
         assertEquals("Please Login.", JSONObject(AppDriver.get("api/userDetails", token)).getString("message"))
     }
@@ -85,32 +82,41 @@ class ProfileTest {
     fun aRefusedEditShowsTheServersError() {
         setPath("") // the picked picture lives for the process; a fresh one has none
         AppDriver.loggedIn()
-        val profile = openProfile()
-        AppDriver.click(profile.binding.editProfile)
-        val edit = AppDriver.follow(profile, UpdateProfileActivity::class.java)
+        val account = AppDriver.account()
+        val edit = open(account, account.binding.editProfile, UpdateProfileActivity::class.java)
         edit.findViewById<EditText>(R.id.phone_field).setText("12ab")
         AppDriver.click(edit.findViewById(R.id.save_btn))
         assertEquals("The phone number is not valid.", toastText())
         assertFalse(edit.isFinishing)
     }
 
-    /** Job 10: a session the server no longer knows drops the stored login and leaves the screen. */
+    /** Job 10: a session the server no longer knows drops the stored login and leaves the account tab. */
     @Test
-    fun anEndedSessionLeavesTheProfile() {
+    fun anEndedSessionLeavesTheAccount() {
         val token = AppDriver.loggedIn().data!!.token!!
         AppDriver.post("api/logoutUser", "{}", token)
-        val profile = AppDriver.launch(ProfileActivity::class.java, Intent(app, ProfileActivity::class.java))
-        AppDriver.waitFor { profile.isFinishing }
-        assertNull(PreferencesUtils(app).getLoginResponse())
+        val dash = AppDriver.follow(AppDriver.launch(SplashActivity::class.java), DashboardActivity::class.java)
+        AppDriver.tap(dash.findViewById(R.id.social_nav_layout))
+        val account = AppDriver.waitFor { dash.supportFragmentManager.findFragmentByTag("SOCIAL") as? AccountFragment }
+        AppDriver.waitFor { PreferencesUtils(app).getLoginResponse() == null }
+        AppDriver.waitFor { !account.isVisible }
+    }
+
+    /** The account tab's social card is the way into the social feed. */
+    @Test
+    fun theSocialCardOpensTheFeed() {
+        AppDriver.loggedIn()
+        val account = AppDriver.account()
+        AppDriver.tap(account.binding.socialLayout)
+        assertEquals(SocialActivity::class.java.name, shadowOf(account.requireActivity()).nextStartedActivity.component?.className)
     }
 
     /** Job 11: refer and earn shows the user's code, copies it and shares the offer. */
     @Test
     fun referAndEarnShowsCopiesAndSharesTheCode() {
         AppDriver.loggedIn()
-        val profile = openProfile()
-        AppDriver.click(referCard(profile))
-        val refer = AppDriver.follow(profile, ReferActivity::class.java)
+        val account = AppDriver.account()
+        val refer = open(account, AppDriver.card(account, 16), ReferActivity::class.java)
         val code = AppDriver.text(refer, R.id.code_txt)
         assertTrue(code.matches(Regex("TES\\d+")))
 
@@ -132,7 +138,8 @@ class ProfileTest {
         val token = AppDriver.loggedIn().data!!.token!!
         for (id in 1..12) AppDriver.post("api/addOrUpdateReview",
             """{"product_id":$id,"rating":4,"title":"Review $id","message":"Text $id"}""", token)
-        val reviews = AppDriver.launch(MyReviewActivity::class.java, Intent(app, MyReviewActivity::class.java))
+        val account = AppDriver.account()
+        val reviews = open(account, AppDriver.card(account, 17), MyReviewActivity::class.java)
         val list = reviews.binding.myReviewsRView.getRecyclerView()
         assertEquals("Review 12", rowText(list, 0, R.id.textVie1))
         assertEquals("Text 12", rowText(list, 0, R.id.textView67))
@@ -147,9 +154,10 @@ class ProfileTest {
     @Test
     fun emptyListsShowTheirEmptyState() {
         AppDriver.loggedIn()
-        val reviews = AppDriver.launch(MyReviewActivity::class.java, Intent(app, MyReviewActivity::class.java))
+        val account = AppDriver.account()
+        val reviews = open(account, AppDriver.card(account, 17), MyReviewActivity::class.java)
         AppDriver.waitFor { reviews.binding.reviewsEmpty.emptyContainer.visibility == View.VISIBLE }
-        val subs = AppDriver.launch(SubscriptionActivity::class.java, Intent(app, SubscriptionActivity::class.java))
+        val subs = open(account, account.binding.subscriptionLayout, SubscriptionActivity::class.java)
         AppDriver.waitFor { subs.binding.emptySub.emptyContainer.visibility == View.VISIBLE }
         assertEquals("No Subscription yet.", subs.binding.emptySub.titleEmpty.text.toString())
     }
@@ -167,7 +175,9 @@ class ProfileTest {
             AppDriver.post("api/referUser", """{"refr_code":"$code"}""", friend.getJSONObject("data").getString("token"))
         }
         PreferencesUtils(app).increaseNotificationCount()
-        val notes = AppDriver.launch(NotificationActivity::class.java, Intent(app, NotificationActivity::class.java))
+        val account = AppDriver.account()
+        assertEquals("1", AppDriver.shown(account.binding.notificationCount).text.toString())
+        val notes = open(account, account.binding.notificationLayout, NotificationActivity::class.java)
         val list = notes.binding.notificationRview.getRecyclerView()
         assertEquals("You earned reward points", rowText(list, 0, R.id.textView121))
         assertEquals(0, PreferencesUtils(app).getNotificationCount())
@@ -185,11 +195,13 @@ class ProfileTest {
         AppDriver.post("api/addToCart", """{"attribute_product_id":101,"quantity":2,"is_subscription":1,"month":2}""", token)
         AppDriver.post("api/checkout", """{"payment_gateway":"cod"}""", token)
 
-        val subs = AppDriver.launch(SubscriptionActivity::class.java, Intent(app, SubscriptionActivity::class.java))
+        val account = AppDriver.account()
+        assertEquals("1", AppDriver.shown(account.binding.textView98).text.toString())
+        val subs = open(account, account.binding.subscriptionLayout, SubscriptionActivity::class.java)
         val list = subs.binding.subRview.getRecyclerView()
         assertEquals("Neem Face Wash (100 ml)", rowText(list, 0, R.id.textView16))
 
-        AppDriver.click(row(list, 0).findViewById(R.id.cancel_btn2))
+        AppDriver.tap(row(list, 0).findViewById(R.id.cancel_btn2))
         AppDriver.waitFor { subs.binding.emptySub.emptyContainer.visibility == View.VISIBLE }
         assertEquals("Your subscription has been cancelled.", toastText())
     }
@@ -197,12 +209,14 @@ class ProfileTest {
     /** Job 15: the terms page shows the server's text; the FAQ lists questions that open their answers. */
     @Test
     fun termsAndFaqShowTheServersText() {
-        val terms = AppDriver.launch(TermsActivity::class.java, Intent(app, TermsActivity::class.java))
+        AppDriver.loggedIn()
+        val account = AppDriver.account()
+        val terms = open(account, AppDriver.card(account, 18), TermsActivity::class.java)
         val web = terms.findViewById<android.webkit.WebView>(R.id.terms_text)
         AppDriver.waitFor { shadowOf(web).lastLoadDataWithBaseURL }
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Terms and Conditions"))
 
-        val faq = AppDriver.launch(FAQActivity::class.java, Intent(app, FAQActivity::class.java))
+        val faq = open(account, AppDriver.card(account, 19), FAQActivity::class.java)
         val list = faq.findViewById<RecyclerView>(R.id.faq_rview)
         val row = row(list, 0)
         assertEquals(2, list.adapter!!.itemCount)
@@ -218,16 +232,16 @@ class ProfileTest {
         AppDriver.click(edit.findViewById(R.id.image_pick))
         val options = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog }
         options.listView.performItemClick(null, 1, 1L)
-        val intent = AppDriver.waitFor { shadowOf(edit).nextStartedActivityForResult }.intent
+        val intent = AppDriver.waitFor { shadowOf(edit).nextStartedActivity }
         assertEquals(ImagePickerActivity::class.java.name, intent.component?.className)
         return intent
     }
 
-    // The profile's option cards carry no ids: refer and earn, then (five cards on) log out.
-    private fun referCard(profile: ProfileActivity): View = card(profile, 16)
-    private fun logoutCard(profile: ProfileActivity): View = card(profile, 20)
-    private fun card(profile: ProfileActivity, n: Int): View =
-        profile.binding.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(profile.binding) as View
+    /** Taps [entry] on the account tab, as a user does, and opens the screen it starts. */
+    private fun <A : Activity> open(account: AccountFragment, entry: View, type: Class<A>): A {
+        AppDriver.tap(entry)
+        return AppDriver.follow(account.requireActivity(), type)
+    }
 
     private fun row(list: RecyclerView, position: Int): View =
         AppDriver.waitFor { list.findViewHolderForAdapterPosition(position) }.itemView
