@@ -55,6 +55,8 @@ class CartFragment : BaseFragment<CartViewModel>() {
 
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.emptyContainer.titleEmpty.text = "Your cart is empty."
+        binding.emptyContainer.contentEmpty.text = "There is nothing in your cart. Let's add some items."
         viewModel.cartResponse.observe(viewLifecycleOwner, Observer {
             binding.viewAllCoupon.startAnimation(
                 AnimationUtils.loadAnimation(
