@@ -47,16 +47,16 @@ class CartTest {
         assertEquals("Herbal Shampoo", rows.row(0).text(R.id.textView6))
         assertEquals("Rs. 1,400", cart.text(R.id.textView104))
 
-        AppDriver.click(rows.row(0).findViewById(R.id.frameLayout4))
+        AppDriver.tap(rows.row(0).findViewById(R.id.frameLayout4))
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,950" }
         assertEquals("3", rows.row(0).text(R.id.textView102))
 
-        AppDriver.click(rows.row(1).findViewById(R.id.wish_list))
+        AppDriver.tap(rows.row(1).findViewById(R.id.wish_list))
         AppDriver.waitFor { rows.childCount == 1 }
         assertEquals("Rs. 1,650", cart.text(R.id.textView104))
 
-        AppDriver.click(rows.row(0).findViewById(R.id.delete_btn))
-        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn))
+        AppDriver.tap(rows.row(0).findViewById(R.id.delete_btn))
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn))
         AppDriver.waitFor { cart.view<View>(R.id.empty_container).visibility == View.VISIBLE }
         assertEquals(0, rows.childCount)
     }
@@ -70,14 +70,14 @@ class CartTest {
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,100" }
 
         cart.view<EditText>(R.id.promo_code_text).setText("WELCOME100")
-        AppDriver.click(cart.view(R.id.promo_code_apply_btn))
+        AppDriver.tap(cart.view(R.id.promo_code_apply_btn))
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,000" }
         assertFalse(cart.view<EditText>(R.id.promo_code_text).isEnabled)
-        AppDriver.click(cart.view(R.id.promo_code_remove_btn))
+        AppDriver.tap(cart.view(R.id.promo_code_remove_btn))
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,100" }
 
         cart.view<EditText>(R.id.promo_code_text).setText("NOPE")
-        AppDriver.click(cart.view(R.id.promo_code_apply_btn))
+        AppDriver.tap(cart.view(R.id.promo_code_apply_btn))
         AppDriver.waitFor { message() == "The promo code is invalid or has expired." }
         // The failed code also reloads the cart: wait for its spinner to stop.
         AppDriver.waitFor { !cart.view<SwipeRefreshLayout>(R.id.cart_refresh).isRefreshing }
@@ -85,7 +85,7 @@ class CartTest {
 
         val reward = cart.view<CheckBox>(R.id.reward_checkbox)
         assertEquals("500 (Rs. 5)", reward.text.toString())
-        AppDriver.click(reward)
+        AppDriver.tap(reward)
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,095" }
         assertEquals(true, reward.isChecked)
     }
@@ -98,7 +98,7 @@ class CartTest {
         val holder = openCart()
         val cart = holder.at<CartFragment>()
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,100" }
-        AppDriver.click(cart.view(R.id.view_all_coupon))
+        AppDriver.tap(cart.view(R.id.view_all_coupon))
         val coupons = holder.at<CouponCodeFragment>()
         val rows = coupons.view<RecyclerView>(R.id.coupon_code_r_view)
         AppDriver.waitFor { rows.childCount == 2 }
@@ -107,7 +107,7 @@ class CartTest {
         assertEquals(View.INVISIBLE, rows.row(1).findViewById<View>(R.id.apply_btn).visibility)
         assertEquals("900", rows.row(1).text(R.id.textView145))
 
-        AppDriver.click(rows.row(0).findViewById(R.id.apply_btn))
+        AppDriver.tap(rows.row(0).findViewById(R.id.apply_btn))
         val back = holder.at<CartFragment>()
         AppDriver.waitFor { back.text(R.id.textView104) == "Rs. 1,000" }
         assertEquals("WELCOME100", back.view<EditText>(R.id.promo_code_text).text.toString())
@@ -121,32 +121,32 @@ class CartTest {
         val holder = openCart()
         var cart = holder.at<CartFragment>()
         AppDriver.waitFor { cart.text(R.id.textView100) == "No Delivery Address" }
-        AppDriver.click(cart.view(R.id.delivery_address_change))
-        AppDriver.click(holder.at<ShippingAddressFragment>().view(R.id.shipping_add_new_btn))
+        AppDriver.tap(cart.view(R.id.delivery_address_change))
+        AppDriver.tap(holder.at<ShippingAddressFragment>().view(R.id.shipping_add_new_btn))
 
         var edit = holder.at<EditAddressFragment>()
         edit.view<EditText>(R.id.name_field).setText("Asha Rai")
         edit.view<EditText>(R.id.phone_field).setText("9812345678")
         edit.view<EditText>(R.id.address_field).setText("Lakeside 6")
         AppDriver.waitFor { edit.view<View>(R.id.city_field).hasOnClickListeners() }
-        AppDriver.click(edit.view(R.id.city_field))
+        AppDriver.tap(edit.view(R.id.city_field))
         val search = holder.at<SearchAddressFragment>()
         val cities = search.view<RecyclerView>(R.id.searchRView)
         AppDriver.waitFor { cities.childCount == 4 }
         search.view<EditText>(R.id.search_address).setText("POKH")
         AppDriver.waitFor { cities.childCount == 1 }
-        AppDriver.click(cities.row(0))
+        AppDriver.tap(cities.row(0))
         edit = holder.at<EditAddressFragment>()
         AppDriver.waitFor { edit.text(R.id.city_field) == "Pokhara" }
         assertEquals("Asha Rai", edit.text(R.id.name_field))
-        AppDriver.click(edit.view(R.id.save_btn))
+        AppDriver.tap(edit.view(R.id.save_btn))
         var list = holder.at<ShippingAddressFragment>()
         AppDriver.waitFor { list.requireView().all(R.id.shipping_name).map { (it as TextView).text.toString() } == listOf("Asha Rai") }
 
-        AppDriver.click(list.view(R.id.close_shipping))
-        AppDriver.click(holder.at<CartFragment>().view(R.id.delivery_address_change))
+        AppDriver.tap(list.view(R.id.close_shipping))
+        AppDriver.tap(holder.at<CartFragment>().view(R.id.delivery_address_change))
         list = holder.at<ShippingAddressFragment>()
-        AppDriver.click(AppDriver.waitFor { list.requireView().all(R.id.shipping_address_main).firstOrNull() })
+        AppDriver.tap(AppDriver.waitFor { list.requireView().all(R.id.shipping_address_main).firstOrNull() })
         cart = holder.at<CartFragment>()
         AppDriver.waitFor { cart.text(R.id.textView116) == "Lakeside 6, 9812345678, Pokhara, Asha Rai" }
         assertEquals("Rs. 200", cart.text(R.id.textView110))
@@ -156,33 +156,34 @@ class CartTest {
     /** Job 27: set another address as default, edit one (a bad phone shows the server's error), delete one. */
     @Test
     fun addressesAreMadeDefaultEditedAndDeleted() {
-        val token = AppDriver.loggedIn().data!!.token!!
+        // The addresses are reached from a cart with items: an empty cart shows only its empty state.
+        val token = filledCart(city = null)
         AppDriver.post("api/addDeliveryAddress", """{"name":"Home","phone":"9811111111","address":"Baneshwor","city_id":"1"}""", token)
         AppDriver.post("api/addDeliveryAddress", """{"name":"Office","phone":"9822222222","address":"Pulchowk","city_id":"2"}""", token)
         val holder = openCart()
-        AppDriver.click(holder.at<CartFragment>().view(R.id.delivery_address_change))
+        AppDriver.tap(holder.at<CartFragment>().view(R.id.delivery_address_change))
         val list = holder.at<ShippingAddressFragment>()
         fun defaults() = list.requireView().all(R.id.default_btn).map { (it as RadioButton).isChecked }
         AppDriver.waitFor { defaults() == listOf(true, false) }
-        AppDriver.click(list.requireView().all(R.id.default_btn)[1])
+        AppDriver.tap(list.requireView().all(R.id.default_btn)[1])
         AppDriver.waitFor { defaults() == listOf(false, true) }
 
-        AppDriver.click(list.requireView().all(R.id.shipping_edit_btn)[0])
+        AppDriver.tap(list.requireView().all(R.id.shipping_edit_btn)[0])
         var edit = holder.at<EditAddressFragment>()
         AppDriver.waitFor { edit.text(R.id.city_field) == "Kathmandu" }
         assertEquals("Home", edit.text(R.id.name_field))
         edit.view<EditText>(R.id.phone_field).setText("12")
-        AppDriver.click(edit.view(R.id.save_btn))
+        AppDriver.tap(edit.view(R.id.save_btn))
         AppDriver.waitFor { message() == "The phone number is not valid." }
         edit.view<EditText>(R.id.phone_field).setText("9833333333")
         edit.view<EditText>(R.id.name_field).setText("Home 2")
-        AppDriver.click(edit.view(R.id.save_btn))
+        AppDriver.tap(edit.view(R.id.save_btn))
         var names = holder.at<ShippingAddressFragment>()
         AppDriver.waitFor { names.requireView().all(R.id.shipping_name).map { (it as TextView).text.toString() } == listOf("Home 2", "Office") }
 
-        AppDriver.click(names.requireView().all(R.id.shipping_edit_btn)[0])
+        AppDriver.tap(names.requireView().all(R.id.shipping_edit_btn)[0])
         edit = holder.at<EditAddressFragment>()
-        AppDriver.click(edit.view(R.id.delete_btn))
+        AppDriver.tap(edit.view(R.id.delete_btn))
         names = holder.at<ShippingAddressFragment>()
         AppDriver.waitFor { names.requireView().all(R.id.shipping_name).map { (it as TextView).text.toString() } == listOf("Office") }
     }
@@ -195,11 +196,11 @@ class CartTest {
         val dashboard = holder.requireActivity()
         val cart = holder.at<CartFragment>()
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,200" }
-        AppDriver.click(cart.view(R.id.check_out))
+        AppDriver.tap(cart.view(R.id.check_out))
         val checkout = holder.at<CheckoutFragment>()
-        AppDriver.click(checkout.view(R.id.cash_on_delivery_card))
+        AppDriver.tap(checkout.view(R.id.cash_on_delivery_card))
         checkout.view<EditText>(R.id.order_instruction).setText("Ring twice")
-        AppDriver.click(checkout.view(R.id.check_out))
+        AppDriver.tap(checkout.view(R.id.check_out))
 
         val details = AppDriver.follow(dashboard, OrderDetailsActivity::class.java)
         AppDriver.waitFor { AppDriver.text(details, R.id.payment_text) == "Cash on Delivery" }
@@ -214,19 +215,19 @@ class CartTest {
         val holder = openCart()
         val cart = holder.at<CartFragment>()
         AppDriver.waitFor { cart.text(R.id.textView104) == "Rs. 1,100" }
-        AppDriver.click(cart.view(R.id.check_out))
+        AppDriver.tap(cart.view(R.id.check_out))
         AppDriver.waitFor { message() == "Delivery address should be added." }
 
         AppDriver.post("api/addDeliveryAddress", """{"name":"Bikash","phone":"9844444444","address":"Main Road","city_id":"4"}""", token)
-        AppDriver.click(cart.view(R.id.delivery_address_change))
+        AppDriver.tap(cart.view(R.id.delivery_address_change))
         val list = holder.at<ShippingAddressFragment>()
-        AppDriver.click(AppDriver.waitFor { list.requireView().all(R.id.shipping_address_main).firstOrNull() })
+        AppDriver.tap(AppDriver.waitFor { list.requireView().all(R.id.shipping_address_main).firstOrNull() })
         val back = holder.at<CartFragment>()
         AppDriver.waitFor { back.text(R.id.textView104) == "Rs. 1,350" }
-        AppDriver.click(back.view(R.id.check_out))
+        AppDriver.tap(back.view(R.id.check_out))
         val checkout = holder.at<CheckoutFragment>()
         AppDriver.waitFor { checkout.view<View>(R.id.cash_on_delivery_card).visibility == View.GONE }
-        AppDriver.click(checkout.view(R.id.check_out))
+        AppDriver.tap(checkout.view(R.id.check_out))
         AppDriver.waitFor { message() == "Select at least on payment method." }
     }
 
@@ -236,16 +237,16 @@ class CartTest {
         filledCart(city = 1)
         val holder = openCart()
         val dashboard = holder.requireActivity()
-        AppDriver.click(holder.at<CartFragment>().view(R.id.check_out))
+        AppDriver.tap(holder.at<CartFragment>().view(R.id.check_out))
         val checkout = holder.at<CheckoutFragment>()
-        AppDriver.click(checkout.view(R.id.imepay_card))
-        AppDriver.click(checkout.view(R.id.check_out))
+        AppDriver.tap(checkout.view(R.id.imepay_card))
+        AppDriver.tap(checkout.view(R.id.check_out))
         AppDriver.waitFor { message() == "IME Pay payment could not be verified. Your order is unpaid." }
         assertEquals("Pay", checkout.text(R.id.check_out))
         assertEquals(View.GONE, checkout.view<View>(R.id.cash_on_delivery_card).visibility)
 
-        AppDriver.click(checkout.view(R.id.close_cart))
-        AppDriver.click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        AppDriver.tap(checkout.view(R.id.close_cart))
+        AppDriver.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         val details = AppDriver.follow(dashboard, OrderDetailsActivity::class.java)
         AppDriver.waitFor { AppDriver.text(details, R.id.payment_text) == "IME Pay" }
         assertEquals("Payment Not Verified", AppDriver.text(details, R.id.textView120))
@@ -274,7 +275,7 @@ private fun filledCart(city: Int?): String {
 
 private fun openCart(): CartHolder {
     val dashboard = AppDriver.launch(DashboardActivity::class.java)
-    AppDriver.click(dashboard.findViewById(R.id.floating))
+    AppDriver.tap(dashboard.findViewById(R.id.floating))
     return AppDriver.waitFor { dashboard.supportFragmentManager.findFragmentByTag("cart_holder_fragment") as CartHolder? }
 }
 
