@@ -252,14 +252,14 @@ class CartTest {
         assertEquals("Payment Not Verified", AppDriver.text(details, R.id.textView120))
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.divider5).visibility)
 
-        AppDriver.click(details.findViewById(R.id.esewa_card))
+        AppDriver.tap(details.findViewById(R.id.esewa_card))
         val started = shadowOf(details).nextStartedActivityForResult
         val esewa = Robolectric.buildActivity(ESewaPaymentActivity::class.java, started.intent).create().get()
         shadowOf(details).receiveResult(started.intent, shadowOf(esewa).resultCode, shadowOf(esewa).resultIntent)
-        AppDriver.click(details.findViewById(R.id.khalti_card))
+        AppDriver.tap(details.findViewById(R.id.khalti_card))
         AppDriver.settle(1000)
         val since = ShadowDialog.getShownDialogs().size
-        AppDriver.click(details.findViewById(R.id.imepay_card))
+        AppDriver.tap(details.findViewById(R.id.imepay_card))
         AppDriver.waitFor { message(since) == "IME Pay payment could not be verified. Your order is unpaid." }
         assertEquals("Payment Not Verified", AppDriver.text(details, R.id.textView120))
     }
