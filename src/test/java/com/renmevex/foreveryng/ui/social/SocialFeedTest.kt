@@ -43,7 +43,7 @@ class SocialFeedTest {
         AppDriver.waitFor { (pager.adapter?.itemCount ?: 0) > 0 && card.visibility == View.GONE }
     }
 
-    /** Job 31: an empty username is marked on the field; a taken one leaves the dialog open without an account. */
+    /** Job 31: an empty username is marked on the field; a taken one shows the server's message there and makes no account. */
     @Test
     fun createAccountNeedsAFreeUsername() {
         val token = AppDriver.loggedIn().data!!.token!!
@@ -54,7 +54,7 @@ class SocialFeedTest {
         assertEquals("Username is required", username.error)
         username.setText("asha.glow")
         AppDriver.click(holder.findViewById(R.id.create_social_account))
-        AppDriver.settle(1000)
+        AppDriver.waitFor { username.error == "The username has already been taken." }
         assertFalse(holder.isFinishing)
         assertTrue(AppDriver.get("social-api/getSocialUserProfile", token).contains("Create a social account first."))
     }

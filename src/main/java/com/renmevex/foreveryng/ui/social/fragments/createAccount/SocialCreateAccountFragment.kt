@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.renmevex.foreveryng.databinding.SocialCreateAccountFragmentBinding
+import com.renmevex.foreveryng.network.Status
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 
@@ -68,6 +69,10 @@ class SocialCreateAccountFragment : DialogFragment(), View.OnClickListener{
                 // when the dialog closes.
                 activity?.onBackPressed()
             }
+        })
+        // The server's refusal (a taken username) is marked on the field, as an empty name is.
+        viewModel.responseStatus.observe(viewLifecycleOwner, {
+            if (it is Status.ERROR) createAccountBinding.usernameEt.error = it.message
         })
     }
 
