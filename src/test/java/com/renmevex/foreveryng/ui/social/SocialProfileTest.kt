@@ -97,7 +97,7 @@ class SocialProfileTest {
         }
     }
 
-    /** Job 36: a following list opens a profile; the user search finds a user by name. */
+    /** Job 36: a following list opens a profile; the user search finds a user by name after a search that found none. */
     @Test
     fun followingListAndUserSearch() {
         val star = socialUser("star")
@@ -114,8 +114,12 @@ class SocialProfileTest {
         AppDriver.click(rows(following).findViewHolderForAdapterPosition(0)!!.itemView)
         AppDriver.waitFor { following.findViewById<TextView>(R.id.textView146)?.text == star.name }
 
+        repeat(9) { socialUser("crowd") } // more users than a page, so the first list pages on
         val search = users("SEARCH", 0)
-        search.findViewById<EditText>(R.id.search_view_userlist).setText(star.name)
+        val query = search.findViewById<EditText>(R.id.search_view_userlist)
+        query.setText("nobody")
+        AppDriver.waitFor { search.findViewById<View>(R.id.empty_container).isShown }
+        query.setText(star.name)
         AppDriver.waitFor { rows(search).adapter?.itemCount == 1 && firstName(search) == star.name }
     }
 

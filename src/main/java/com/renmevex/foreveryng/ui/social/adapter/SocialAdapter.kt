@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.navigation.findNavController
+import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -42,10 +43,26 @@ class SocialAdapter(
     var state: NetworkState = NetworkState.LOADING
         set(value) {
             field = value
-            // The footer sits one past the last post, so with 20 posts it is position 20; only
-            // that row is refreshed.
-            notifyItemChanged(super.getItemCount())
+            footerChanged()
         }
+
+    private var footerShown = false
+
+    /**
+     * Tells the list that the footer, one past the last data row, came, went or changed: the
+     * state and the data count both decide whether it shows.
+     */
+    private fun footerChanged() {
+        val shown = footerShown
+        footerShown = hasFooter()
+        if (shown != footerShown) {
+            if (shown) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+        } else if (shown) notifyItemChanged(super.getItemCount())
+    }
+
+    override fun onCurrentListChanged(previousList: PagedList<PostsItem>?, currentList: PagedList<PostsItem>?) {
+        footerChanged()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {

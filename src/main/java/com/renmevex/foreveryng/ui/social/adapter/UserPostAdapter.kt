@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.navigation.NavDirections
 import androidx.navigation.findNavController
+import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,10 +43,27 @@ class UserPostAdapter(
      */
     var state: NetworkState = NetworkState.LOADING
         set(value) {
-            // The footer sits at the index just past the last post, which is the base count
-            // without the footer row. With 20 posts, the footer is at 20.
-            field = value; notifyItemChanged(super.getItemCount())
+            field = value
+            footerChanged()
         }
+
+    private var footerShown = false
+
+    /**
+     * Tells the list that the footer, one past the last data row, came, went or changed: the
+     * state and the data count both decide whether it shows.
+     */
+    private fun footerChanged() {
+        val shown = footerShown
+        footerShown = hasFooter()
+        if (shown != footerShown) {
+            if (shown) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+        } else if (shown) notifyItemChanged(super.getItemCount())
+    }
+
+    override fun onCurrentListChanged(previousList: PagedList<PostsItem>?, currentList: PagedList<PostsItem>?) {
+        footerChanged()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // View types are the ordinals of ViewType. Any other value gets the network-state row,

@@ -3,6 +3,7 @@ package com.renmevex.foreveryng.ui.social.fragments.userList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.navigation.findNavController
+import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.renmevex.foreveryng.databinding.ItemViewSocialUserListBinding
@@ -53,9 +54,26 @@ class UserListAdapter(
     var state: NetworkState = NetworkState.LOADING
         set(value) {
             field = value
-            // The footer sits right after the last data row, so its index equals the data count.
-            notifyItemChanged(super.getItemCount())
+            footerChanged()
         }
+
+    private var footerShown = false
+
+    /**
+     * Tells the list that the footer, one past the last data row, came, went or changed: the
+     * state and the data count both decide whether it shows.
+     */
+    private fun footerChanged() {
+        val shown = footerShown
+        footerShown = hasFooter()
+        if (shown != footerShown) {
+            if (shown) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+        } else if (shown) notifyItemChanged(super.getItemCount())
+    }
+
+    override fun onCurrentListChanged(previousList: PagedList<SocialProfileResponse>?, currentList: PagedList<SocialProfileResponse>?) {
+        footerChanged()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == DATA_VIEW) {
