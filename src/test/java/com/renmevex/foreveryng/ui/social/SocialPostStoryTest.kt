@@ -22,6 +22,7 @@ import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.StoriesResponse
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.newPost.NewPostActivity
 import com.renmevex.foreveryng.ui.social.newPost.searchProduct.PostProductSelection
+import com.renmevex.foreveryng.ui.story.customview.StoriesProgressView
 import com.renmevex.foreveryng.ui.story.screen.StoryActivity
 import com.renmevex.foreveryng.ui.story.storyProducts.StoryProductList
 import com.renmevex.foreveryng.utils.CommonUtils
@@ -30,6 +31,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.File
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -103,11 +105,15 @@ class SocialPostStoryTest {
         val story = AppDriver.launch(StoryActivity::class.java, Intent(AppDriver.app, StoryActivity::class.java)
             .putExtra("current", 0).putExtra("story", CommonUtils.convertJsonToString(StoriesResponse(data.stories), StoriesResponse::class.java)))
         val page = AppDriver.waitFor { story.supportFragmentManager.findFragmentByTag("f0")?.view }
-        val bars = page.findViewById<ViewGroup>(R.id.storiesProgressView)
+        val bars = page.findViewById<StoriesProgressView>(R.id.storiesProgressView)
         assertEquals(2, bars.childCount)
         assertEquals("New in", page.findViewById<TextView>(R.id.storyDisplayNick).text.toString())
         val fill = (bars.getChildAt(0) as ViewGroup).getChildAt(0)
         AppDriver.waitFor { fill.scaleX > 0.05f } // the first snap's segment fills once its image has loaded
+        thread { bars.pause() }.join() // the image timer's pause, from its thread, reaching the main thread after
+        bars.resume() // the loaded image's resume: the segment still fills
+        val filled = fill.scaleX
+        AppDriver.waitFor { fill.scaleX > filled + 0.05f }
 
         val next = page.findViewById<View>(R.id.next)
         val t = SystemClock.uptimeMillis()
