@@ -73,19 +73,19 @@ class SocialFeedTest {
         pager.setCurrentItem(0, false)
         val row = AppDriver.waitFor { pager.findViewWithTag<View>("post_0") }
         val post = ids[row.findViewById<TextView>(R.id.textView144).text.removePrefix("Post ").toString().toInt() - 1]
-        AppDriver.click(row.findViewById(R.id.like_btn))
+        AppDriver.tap(row.findViewById(R.id.like_btn))
         assertEquals("1", row.findViewById<TextView>(R.id.like_text).text.toString())
         AppDriver.waitFor { AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("\"hasUserLiked\":true") }
-        AppDriver.click(row.findViewById(R.id.commentView))
+        AppDriver.tap(row.findViewById(R.id.commentView))
         val input = AppDriver.waitFor { social.findViewById<EditText>(R.id.commentET) }
         input.setText("Love it")
         AppDriver.click(social.findViewById(R.id.comment_send_btn))
         AppDriver.waitFor { AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("\"commentsCount\":1") }
-        AppDriver.click(row.findViewById(R.id.profile_container))
+        AppDriver.tap(row.findViewById(R.id.profile_container))
         val profile = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         val follow = profile.findViewById<TextView>(R.id.follow_btn)
         AppDriver.waitFor { follow.text == "Follow" }
-        AppDriver.click(follow)
+        AppDriver.tap(follow)
         AppDriver.waitFor { follow.text == "Unfollow" }
     }
 

@@ -54,14 +54,14 @@ class SocialPostStoryTest {
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val newPost = AppDriver.launch(NewPostActivity::class.java, Intent(AppDriver.app, NewPostActivity::class.java))
 
-        AppDriver.click(newPost.findViewById(R.id.selet_image_btn))
+        AppDriver.tap(newPost.findViewById(R.id.selet_image_btn))
         val picker = AppDriver.waitFor { shadowOf(newPost).nextStartedActivity }
         assertEquals(ImagePickerActivity::class.java.name, picker.component?.className)
         val image = File(AppDriver.app.cacheDir, "look.png").apply { writeBytes(AppDriver.PNG) }
         shadowOf(newPost).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(image)))
         assertEquals(View.VISIBLE, newPost.findViewById<View>(R.id.picked_image).visibility)
 
-        AppDriver.click(newPost.findViewById(R.id.tag_product_btn))
+        AppDriver.tap(newPost.findViewById(R.id.tag_product_btn))
         val selection = AppDriver.follow(newPost, PostProductSelection::class.java)
         val results = selection.findViewById<RecyclerView>(R.id.search_result)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // a phone's clock is long past the rows' 2 s click debounce
@@ -72,10 +72,12 @@ class SocialPostStoryTest {
         }
         AppDriver.click(selection.findViewById(R.id.done_btn))
         shadowOf(newPost).receiveResult(selection.intent, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
-        AppDriver.waitFor { newPost.findViewById<RecyclerView>(R.id.tag_product_r_view).adapter?.itemCount == 2 }
+        val tagged = newPost.findViewById<RecyclerView>(R.id.tag_product_r_view)
+        AppDriver.waitFor { tagged.adapter?.itemCount == 2 }
+        AppDriver.shown(AppDriver.waitFor { tagged.findViewHolderForAdapterPosition(1) }.itemView)
 
         newPost.findViewById<EditText>(R.id.description).setText("Weekend look")
-        AppDriver.click(newPost.findViewById(R.id.postBtn))
+        AppDriver.tap(newPost.findViewById(R.id.postBtn))
         AppDriver.waitFor { newPost.isFinishing }
         val post = JsonParser.parseString(AppDriver.get("social-api/getUserPosts?page=1", token)).asJsonObject["data"].asJsonObject["posts"].asJsonArray[0].asJsonObject
         assertEquals("Weekend look", post["caption"].asString)
