@@ -68,9 +68,9 @@ class SocialPostStoryTest {
         for (name in listOf("Serum", "Lipstick")) {
             selection.findViewById<EditText>(R.id.search_view).setText(name)
             val row = AppDriver.waitFor { results.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.hasText(name) } }
-            AppDriver.click(row)
+            AppDriver.tap(row)
         }
-        AppDriver.click(selection.findViewById(R.id.done_btn))
+        AppDriver.tap(selection.findViewById(R.id.done_btn))
         shadowOf(newPost).receiveResult(selection.intent, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
         val tagged = newPost.findViewById<RecyclerView>(R.id.tag_product_r_view)
         AppDriver.waitFor { tagged.adapter?.itemCount == 2 }
