@@ -42,7 +42,7 @@ class SocialProfileTest {
 
         fun profile(user: User) = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
             .putExtra("social_id", user.id).putExtra("nav_type", NavPlaceHolder.PROFILE.name))
-        fun tap(button: TextView, then: String) { AppDriver.click(button); AppDriver.waitFor { button.text == then } }
+        fun tap(button: TextView, then: String) { AppDriver.tap(button); AppDriver.waitFor { button.text == then } }
 
         var follow = profile(public).findViewById<TextView>(R.id.follow_btn)
         AppDriver.waitFor { follow.text == "Follow" }
@@ -59,7 +59,7 @@ class SocialProfileTest {
         follow = profile(asker).findViewById(R.id.follow_btn)
         AppDriver.waitFor { follow.text == "Respond" }
         AppDriver.click(follow)
-        AppDriver.click(sheetView(R.id.accept_layout))
+        AppDriver.tap(sheetView(R.id.accept_layout))
         AppDriver.waitFor { follow.text == "Follow" }
         assertEquals("1", profileOf(me)["followersCount"].asString)
     }
@@ -138,9 +138,9 @@ class SocialProfileTest {
         fun row(text: String) = AppDriver.waitFor { (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.notification_message).text.contains(text) } }
 
-        AppDriver.click(row(asker.name + " wants").findViewById(R.id.accept_btn))
+        AppDriver.tap(row(asker.name + " wants").findViewById(R.id.accept_btn))
         AppDriver.waitFor { profileOf(me)["followersCount"].asString == "2" }
-        AppDriver.click(row(follower.name + " started").findViewById(R.id.follow_back_btn))
+        AppDriver.tap(row(follower.name + " started").findViewById(R.id.follow_back_btn))
         AppDriver.waitFor { profileOf(me)["followingsCount"].asString == "1" }
     }
 
