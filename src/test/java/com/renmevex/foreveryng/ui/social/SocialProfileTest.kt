@@ -15,6 +15,8 @@ import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity.NavPlaceHolder
+import com.renmevex.foreveryng.ui.social.fragments.userList.UserListAdapter
+import com.renmevex.foreveryng.ui.productListing.pagings.NetworkState
 import com.skydoves.androidveil.VeilRecyclerFrameView
 import com.renmevex.foreveryng.utils.imagePicker.ImagePickerActivity
 import java.io.File
@@ -114,8 +116,12 @@ class SocialProfileTest {
         AppDriver.click(rows(following).findViewHolderForAdapterPosition(0)!!.itemView)
         AppDriver.waitFor { following.findViewById<TextView>(R.id.textView146)?.text == star.name }
 
-        repeat(9) { socialUser("crowd") } // more users than a page, so the first list pages on
+        repeat(9) { socialUser("crowd") } // more users than a page: the unfiltered list pages on
         val search = users("SEARCH", 0)
+        AppDriver.waitFor { rows(search).adapter!!.itemCount > 10 }
+        // A page in flight, as the list shows it while one loads: its footer row is drawn.
+        (rows(search).adapter as UserListAdapter).state = NetworkState.LOADING
+        AppDriver.settle(100)
         val query = search.findViewById<EditText>(R.id.search_view_userlist)
         query.setText("nobody")
         AppDriver.waitFor { search.findViewById<View>(R.id.empty_container).isShown }
