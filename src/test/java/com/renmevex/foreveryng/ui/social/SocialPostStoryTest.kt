@@ -22,6 +22,7 @@ import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.StoriesResponse
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.newPost.NewPostActivity
 import com.renmevex.foreveryng.ui.social.newPost.searchProduct.PostProductSelection
+import com.renmevex.foreveryng.ui.story.customview.StoriesProgressView
 import com.renmevex.foreveryng.ui.story.screen.StoryActivity
 import com.renmevex.foreveryng.ui.story.storyProducts.StoryProductList
 import com.renmevex.foreveryng.utils.CommonUtils
@@ -30,6 +31,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.File
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,28 +54,30 @@ class SocialPostStoryTest {
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val newPost = AppDriver.launch(NewPostActivity::class.java, Intent(AppDriver.app, NewPostActivity::class.java))
 
-        AppDriver.click(newPost.findViewById(R.id.selet_image_btn))
+        AppDriver.tap(newPost.findViewById(R.id.selet_image_btn))
         val picker = AppDriver.waitFor { shadowOf(newPost).nextStartedActivity }
         assertEquals(ImagePickerActivity::class.java.name, picker.component?.className)
         val image = File(AppDriver.app.cacheDir, "look.png").apply { writeBytes(AppDriver.PNG) }
         shadowOf(newPost).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(image)))
         assertEquals(View.VISIBLE, newPost.findViewById<View>(R.id.picked_image).visibility)
 
-        AppDriver.click(newPost.findViewById(R.id.tag_product_btn))
+        AppDriver.tap(newPost.findViewById(R.id.tag_product_btn))
         val selection = AppDriver.follow(newPost, PostProductSelection::class.java)
         val results = selection.findViewById<RecyclerView>(R.id.search_result)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // a phone's clock is long past the rows' 2 s click debounce
         for (name in listOf("Serum", "Lipstick")) {
             selection.findViewById<EditText>(R.id.search_view).setText(name)
             val row = AppDriver.waitFor { results.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.hasText(name) } }
-            AppDriver.click(row)
+            AppDriver.tap(row)
         }
-        AppDriver.click(selection.findViewById(R.id.done_btn))
+        AppDriver.tap(selection.findViewById(R.id.done_btn))
         shadowOf(newPost).receiveResult(selection.intent, shadowOf(selection).resultCode, shadowOf(selection).resultIntent)
-        AppDriver.waitFor { newPost.findViewById<RecyclerView>(R.id.tag_product_r_view).adapter?.itemCount == 2 }
+        val tagged = newPost.findViewById<RecyclerView>(R.id.tag_product_r_view)
+        AppDriver.waitFor { tagged.adapter?.itemCount == 2 }
+        AppDriver.shown(AppDriver.waitFor { tagged.findViewHolderForAdapterPosition(1) }.itemView)
 
         newPost.findViewById<EditText>(R.id.description).setText("Weekend look")
-        AppDriver.click(newPost.findViewById(R.id.postBtn))
+        AppDriver.tap(newPost.findViewById(R.id.postBtn))
         AppDriver.waitFor { newPost.isFinishing }
         val post = JsonParser.parseString(AppDriver.get("social-api/getUserPosts?page=1", token)).asJsonObject["data"].asJsonObject["posts"].asJsonArray[0].asJsonObject
         assertEquals("Weekend look", post["caption"].asString)
@@ -103,11 +107,15 @@ class SocialPostStoryTest {
         val story = AppDriver.launch(StoryActivity::class.java, Intent(AppDriver.app, StoryActivity::class.java)
             .putExtra("current", 0).putExtra("story", CommonUtils.convertJsonToString(StoriesResponse(data.stories), StoriesResponse::class.java)))
         val page = AppDriver.waitFor { story.supportFragmentManager.findFragmentByTag("f0")?.view }
-        val bars = page.findViewById<ViewGroup>(R.id.storiesProgressView)
+        val bars = page.findViewById<StoriesProgressView>(R.id.storiesProgressView)
         assertEquals(2, bars.childCount)
         assertEquals("New in", page.findViewById<TextView>(R.id.storyDisplayNick).text.toString())
         val fill = (bars.getChildAt(0) as ViewGroup).getChildAt(0)
         AppDriver.waitFor { fill.scaleX > 0.05f } // the first snap's segment fills once its image has loaded
+        thread { bars.pause() }.join() // the image timer's pause, from its thread, reaching the main thread after
+        bars.resume() // the loaded image's resume: the segment still fills
+        val filled = fill.scaleX
+        AppDriver.waitFor { fill.scaleX > filled + 0.05f }
 
         val next = page.findViewById<View>(R.id.next)
         val t = SystemClock.uptimeMillis()

@@ -15,6 +15,8 @@ import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity.NavPlaceHolder
+import com.renmevex.foreveryng.ui.social.fragments.userList.UserListAdapter
+import com.renmevex.foreveryng.ui.productListing.pagings.NetworkState
 import com.skydoves.androidveil.VeilRecyclerFrameView
 import com.renmevex.foreveryng.utils.imagePicker.ImagePickerActivity
 import java.io.File
@@ -42,7 +44,7 @@ class SocialProfileTest {
 
         fun profile(user: User) = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
             .putExtra("social_id", user.id).putExtra("nav_type", NavPlaceHolder.PROFILE.name))
-        fun tap(button: TextView, then: String) { AppDriver.click(button); AppDriver.waitFor { button.text == then } }
+        fun tap(button: TextView, then: String) { AppDriver.tap(button); AppDriver.waitFor { button.text == then } }
 
         var follow = profile(public).findViewById<TextView>(R.id.follow_btn)
         AppDriver.waitFor { follow.text == "Follow" }
@@ -59,7 +61,7 @@ class SocialProfileTest {
         follow = profile(asker).findViewById(R.id.follow_btn)
         AppDriver.waitFor { follow.text == "Respond" }
         AppDriver.click(follow)
-        AppDriver.click(sheetView(R.id.accept_layout))
+        AppDriver.tap(sheetView(R.id.accept_layout))
         AppDriver.waitFor { follow.text == "Follow" }
         assertEquals("1", profileOf(me)["followersCount"].asString)
     }
@@ -97,7 +99,7 @@ class SocialProfileTest {
         }
     }
 
-    /** Job 36: a following list opens a profile; the user search finds a user by name. */
+    /** Job 36: a following list opens a profile; the user search finds a user by name after a search that found none. */
     @Test
     fun followingListAndUserSearch() {
         val star = socialUser("star")
@@ -114,8 +116,16 @@ class SocialProfileTest {
         AppDriver.click(rows(following).findViewHolderForAdapterPosition(0)!!.itemView)
         AppDriver.waitFor { following.findViewById<TextView>(R.id.textView146)?.text == star.name }
 
+        repeat(9) { socialUser("crowd") } // more users than a page: the unfiltered list pages on
         val search = users("SEARCH", 0)
-        search.findViewById<EditText>(R.id.search_view_userlist).setText(star.name)
+        AppDriver.waitFor { rows(search).adapter!!.itemCount > 10 }
+        // A page in flight, as the list shows it while one loads: its footer row is drawn.
+        (rows(search).adapter as UserListAdapter).state = NetworkState.LOADING
+        AppDriver.settle(100)
+        val query = search.findViewById<EditText>(R.id.search_view_userlist)
+        query.setText("nobody")
+        AppDriver.waitFor { search.findViewById<View>(R.id.empty_container).isShown }
+        query.setText(star.name)
         AppDriver.waitFor { rows(search).adapter?.itemCount == 1 && firstName(search) == star.name }
     }
 
@@ -134,9 +144,9 @@ class SocialProfileTest {
         fun row(text: String) = AppDriver.waitFor { (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.notification_message).text.contains(text) } }
 
-        AppDriver.click(row(asker.name + " wants").findViewById(R.id.accept_btn))
+        AppDriver.tap(row(asker.name + " wants").findViewById(R.id.accept_btn))
         AppDriver.waitFor { profileOf(me)["followersCount"].asString == "2" }
-        AppDriver.click(row(follower.name + " started").findViewById(R.id.follow_back_btn))
+        AppDriver.tap(row(follower.name + " started").findViewById(R.id.follow_back_btn))
         AppDriver.waitFor { profileOf(me)["followingsCount"].asString == "1" }
     }
 
