@@ -20,26 +20,34 @@ public class ItemViewProductAttributesBindingImpl extends ItemViewProductAttribu
 
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.imageView38, 1);
-    sViewsWithIds.put(R.id.textView45, 2);
+    sViewsWithIds = null;
   }
 
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final com.google.android.material.card.MaterialCardView mboundView1;
+  @NonNull
+  private final android.widget.ImageView mboundView2;
 
   public ItemViewProductAttributesBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ItemViewProductAttributesBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
+    this.imageView38.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (com.google.android.material.card.MaterialCardView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.ImageView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.textView45.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -96,13 +104,65 @@ public class ItemViewProductAttributesBindingImpl extends ItemViewProductAttribu
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    java.lang.String viewModelAttributeText = null;
+    java.lang.String viewModelAttributeImage = null;
+    java.lang.String viewModelAttributeColor = null;
+    boolean viewModelIsSelected = false;
+    boolean viewModelAttributeImageIsEmpty = false;
+    int viewModelAttributeImageIsEmptyViewGONEViewVISIBLE = 0;
     com.renmevex.foreveryng.ui.prductDetails.viewmodel.AttributeProductsViewmodel viewModel = mViewModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (viewModel != null) {
+          // read viewModel.attributeText
+          viewModelAttributeText = viewModel.getAttributeText();
+          // read viewModel.attributeImage
+          viewModelAttributeImage = viewModel.getAttributeImage();
+          // read viewModel.attributeColor
+          viewModelAttributeColor = viewModel.getAttributeColor();
+          // read viewModel.isSelected
+          viewModelIsSelected = viewModel.isSelected();
+        }
+
+
+        if (viewModelAttributeImage != null) {
+          // read viewModel.attributeImage.isEmpty()
+          viewModelAttributeImageIsEmpty = viewModelAttributeImage.isEmpty();
+        }
+      if((dirtyFlags & 0x3L) != 0) {
+        if(viewModelAttributeImageIsEmpty) {
+          dirtyFlags |= 0x8L;
+        }
+        else {
+          dirtyFlags |= 0x4L;
+        }
+      }
+
+
+        // read viewModel.attributeImage.isEmpty() ? View.GONE : View.VISIBLE
+        viewModelAttributeImageIsEmptyViewGONEViewVISIBLE = ((viewModelAttributeImageIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+    }
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+      // api target 1
+
+      com.renmevex.foreveryng.utils.BindingAdaptersKt.img(this.imageView38, viewModelAttributeImage, (android.graphics.drawable.Drawable) null, (kotlin.jvm.functions.Function0) null, (java.lang.Integer) null);
+      this.imageView38.setVisibility(viewModelAttributeImageIsEmptyViewGONEViewVISIBLE);
+      com.renmevex.foreveryng.utils.BindingAdaptersKt.setCardStroke(this.mboundView1, viewModelIsSelected);
+      com.renmevex.foreveryng.utils.BindingAdaptersKt.setColorRes(this.mboundView2, viewModelAttributeColor);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView45, viewModelAttributeText);
+    }
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
       flag 0 (0x1L): viewModel
       flag 1 (0x2L): null
+      flag 2 (0x4L): viewModel.attributeImage.isEmpty() ? View.GONE : View.VISIBLE
+      flag 3 (0x8L): viewModel.attributeImage.isEmpty() ? View.GONE : View.VISIBLE
     flag mapping end
     */
 }
