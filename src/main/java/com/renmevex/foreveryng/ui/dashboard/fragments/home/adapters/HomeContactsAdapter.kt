@@ -9,8 +9,10 @@ import com.kotlin.mvvm.utils.intentEmail
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.databinding.ViewHomeContactBinding
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.OfficeInfo
+import com.renmevex.foreveryng.ui.dashboard.fragments.home.viewmodel.HomeViewModel
+import com.renmevex.foreveryng.utils.extension.getParentActivity
 
-class HomeContactsAdapter : RecyclerView.Adapter<HomeContactsAdapter.Holder>() {
+class HomeContactsAdapter(private val viewModel: HomeViewModel) : RecyclerView.Adapter<HomeContactsAdapter.Holder>() {
     /**
      * Holds null until updateInfo is called.
      */
@@ -21,6 +23,8 @@ class HomeContactsAdapter : RecyclerView.Adapter<HomeContactsAdapter.Holder>() {
             LayoutInflater.from(parent.context),
             R.layout.view_home_contact, parent, false
         )
+        binding.viewmodel = viewModel
+        binding.lifecycleOwner = parent.getParentActivity()
 
         return HomeContactsAdapter.Holder(binding)
     }
@@ -49,7 +53,7 @@ class HomeContactsAdapter : RecyclerView.Adapter<HomeContactsAdapter.Holder>() {
 
         fun bind(info: OfficeInfo?) {
             info?.let { data ->
-                binding.shippingText.text = data.freeShippingText
+                binding.setShippingText(data.freeShippingText)
                 binding.emailUsHome.setOnClickListener {
                     it.context.intentEmail(data.email ?:"")
                 }

@@ -74,7 +74,7 @@ class HomeViewModel @Inject constructor(val apiInterface: ApiInterface, val conn
     val exclusiveBanner2bAdapter = PopularBrandProductsAdapter()
     val socialFeedAdapter = SocialFeedAdapter()
     val categoryAdapter = CategoryAdapter()
-    val homeContactAdapter = HomeContactsAdapter()
+    val homeContactAdapter = HomeContactsAdapter(this)
     val footerAdapter = HomeFooterAdapter()
     val adBanner1Adapter = AdBannerAdapter()
     val adBanner2Adapter = AdBannerAdapter()
