@@ -37,26 +37,27 @@ class ProductListingTest {
         assertTrue(row(listing, 0) is GridViewHolder)
         assertEquals(View.GONE, listing.findViewById<View>(R.id.empty_container).visibility)
 
-        // Sort: price low to high.
-        AppDriver.click(listing.findViewById(R.id.floatingActionButton))
-        AppDriver.click(listing.findViewById(R.id.floatingActionButton3))
-        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.price_asce))
+        // Sort: price low to high. The sort and filter buttons stay folded away until the menu opens.
+        assertEquals(0f, listing.findViewById<View>(R.id.floatingActionButton3).scaleX)
+        AppDriver.tap(listing.findViewById(R.id.floatingActionButton))
+        AppDriver.tap(listing.findViewById(R.id.floatingActionButton3))
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.price_asce))
         AppDriver.waitFor { names(listing).firstOrNull() == "Tinted Lip Balm" }
         listing.findViewById<RecyclerView>(R.id.product_r_view).scrollToPosition(0)
         assertEquals("Tinted Lip Balm", AppDriver.waitFor { firstRowName(listing) })
 
         // Filter: price 1000 to 2000.
-        AppDriver.click(listing.findViewById(R.id.floatingActionButton))
-        AppDriver.click(listing.findViewById(R.id.floatingActionButton2))
+        AppDriver.tap(listing.findViewById(R.id.floatingActionButton))
+        AppDriver.tap(listing.findViewById(R.id.floatingActionButton2))
         val filter = ShadowDialog.getLatestDialog()
         filter.findViewById<EditText>(R.id.min_price_et).setText("1000")
         filter.findViewById<EditText>(R.id.max_price_et).setText("2000")
-        AppDriver.click(filter.findViewById(R.id.apply_filter_btn))
+        AppDriver.tap(filter.findViewById(R.id.apply_filter_btn))
         assertEquals(listOf("Liquid Foundation", "Vitamin C Serum", "Hyaluronic Serum"),
             AppDriver.waitFor { names(listing).takeIf { it.size == 3 && null !in it } })
 
         // Grid to list.
-        AppDriver.click(listing.findViewById(R.id.layout_switch))
+        AppDriver.tap(listing.findViewById(R.id.layout_switch))
         AppDriver.waitFor { row(listing, 0) is LinearViewHolder }
     }
 
@@ -104,13 +105,13 @@ class ProductListingTest {
         // The flash sale's products: one with a single variant goes straight to the cart.
         val products = AppDriver.waitFor { list.findViewById<RecyclerView>(R.id.horizontal_rview)?.takeIf { it.childCount > 0 } }
         assertEquals("Vitamin C Serum", rowText(products, 0))
-        AppDriver.click(products.getChildAt(0).findViewById(R.id.add_to_cart_product))
+        AppDriver.tap(products.getChildAt(0).findViewById(R.id.add_to_cart_product))
         AppDriver.waitFor { AppDriver.get("api/getCart", token).substringBefore("productsYouMayLike").contains("Vitamin C Serum") }
         // One with several variants opens its product sheet instead.
         products.scrollToPosition(1)
         val lipstick = AppDriver.waitFor { products.findViewHolderForAdapterPosition(1)?.itemView }
         assertEquals("Matte Lipstick", lipstick.findViewById<TextView>(R.id.textView6).text.toString())
-        AppDriver.click(lipstick.findViewById(R.id.add_to_cart_product))
+        AppDriver.tap(lipstick.findViewById(R.id.add_to_cart_product))
         AppDriver.waitFor { offers.supportFragmentManager.findFragmentByTag("product_fragment") is CartHolder }
     }
 
