@@ -36,7 +36,7 @@ class DashboardTest {
         // The main slider holds the three main banners; the first, the offers banner, opens the offers page.
         val slider = row(home, 1)
         assertEquals(3, sliderCount(slider))
-        AppDriver.click(allViews(slider).first { it.id == R.id.iv_auto_image_slider })
+        AppDriver.tap(allViews(slider).first { it.id == R.id.iv_auto_image_slider })
         val offers = AppDriver.waitFor { shadowOf(dash).nextStartedActivity }
         assertEquals(OfferActivity::class.java.name, offers.component?.className)
         assertEquals(1, offers.getIntExtra("bannerId", -1))
@@ -48,13 +48,13 @@ class DashboardTest {
         assertTrue(texts(deal).containsAll(listOf("Rs. 1,200", "Rs. 1,500", "Add to Cart")))
         assertEquals(1, sliderCount(row(home, "Brand Of The Day", 1)))
         // The third home category names the daily-essentials row after the hot picks, and fills it.
-        assertEquals(listOf("Makeup"), texts(row(home, "Hot Pick", 2)))
+        assertEquals(listOf("Makeup", "View all"), texts(row(home, "Hot Pick", 2)))
         val daily = allViews(row(home, "Hot Pick", 3)).filterIsInstance<RecyclerView>().single()
         assertEquals(listOf("Matte Lipstick", "Liquid Foundation", "Tinted Lip Balm"), titles(daily))
         // Out of stock: no add-to-cart button.
         assertEquals(View.INVISIBLE, row(home, "Argan Shampoo").findViewById<View>(R.id.add_to_cart_product).visibility)
         // A tap on a story opens it with the whole stories list.
-        AppDriver.click(row(home, "Hair day"))
+        AppDriver.tap(row(home, "Hair day"))
         val story = AppDriver.waitFor { shadowOf(dash).nextStartedActivity }
         assertEquals(StoryActivity::class.java.name, story.component?.className)
         assertEquals(1, story.getIntExtra("current", -1))
@@ -68,7 +68,7 @@ class DashboardTest {
         homeList(dash)
         val popUp = AppDriver.waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertEquals("Welcome gift", popUp.findViewById<TextView>(R.id.reward_title).text.toString())
-        AppDriver.click(popUp.findViewById(R.id.reedem_code))
+        AppDriver.tap(popUp.findViewById(R.id.reedem_code))
         val code = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         assertFalse(popUp.isShowing)
         assertTrue(shadowOf(code).title.toString().startsWith("Your code : NEW"))
@@ -86,18 +86,18 @@ class DashboardTest {
     fun productRowsAddToCartAndWishList() {
         val dash = openDashboard()
         val home = homeList(dash)
-        AppDriver.click(row(home, "Vitamin C Serum").findViewById(R.id.add_to_cart_product))
+        AppDriver.tap(row(home, "Vitamin C Serum").findViewById(R.id.add_to_cart_product))
         assertEquals("Added to your cart.", AppDriver.waitFor { toastText(dash) })
         assertTrue(AppDriver.get("api/getCart", token).contains("Vitamin C Serum"))
         assertEquals(1, PreferencesUtils(dash).cartCount)
         // The heart adds the product to the wish list, a second tap takes it out again.
         val oil = row(home, "Onion Hair Oil")
-        AppDriver.click(oil.findViewById(R.id.wish_list))
+        AppDriver.tap(oil.findViewById(R.id.wish_list))
         AppDriver.waitFor { AppDriver.get("api/getWishlist", token).contains("Onion Hair Oil") }
-        AppDriver.click(oil.findViewById(R.id.wish_list))
+        AppDriver.tap(oil.findViewById(R.id.wish_list))
         AppDriver.waitFor { !AppDriver.get("api/getWishlist", token).contains("Onion Hair Oil") }
         // A product with several sizes opens its sheet instead.
-        AppDriver.click(row(home, "Jasmine Eau de Parfum").findViewById(R.id.add_to_cart_product))
+        AppDriver.tap(row(home, "Jasmine Eau de Parfum").findViewById(R.id.add_to_cart_product))
         AppDriver.waitFor { dash.supportFragmentManager.findFragmentByTag("product_fragment") }
     }
 
@@ -107,10 +107,10 @@ class DashboardTest {
         PreferencesUtils(AppDriver.app).setFirstTime(false)
         val dash = AppDriver.launch(DashboardActivity::class.java)
         val home = homeList(dash)
-        AppDriver.click(row(home, "Vitamin C Serum").findViewById(R.id.add_to_cart_product))
+        AppDriver.tap(row(home, "Vitamin C Serum").findViewById(R.id.add_to_cart_product))
         AppDriver.follow(dash, LoginActivity::class.java)
         for (tab in listOf(R.id.fav_nav_layout, R.id.social_nav_layout, R.id.floating)) {
-            AppDriver.click(dash.findViewById(tab))
+            AppDriver.tap(dash.findViewById(tab))
             assertEquals(LoginActivity::class.java.name, shadowOf(dash).nextStartedActivity?.component?.className)
         }
     }
@@ -120,16 +120,16 @@ class DashboardTest {
     fun bottomNavigationKeepsABackStack() {
         val dash = openDashboard()
         homeList(dash)
-        AppDriver.click(dash.findViewById(R.id.gift_nav_layout))
+        AppDriver.tap(dash.findViewById(R.id.gift_nav_layout))
         assertEquals("CATEGORY", shownTab(dash))
         assertEquals(View.VISIBLE, dash.findViewById<View>(R.id.gift_indicator).visibility)
-        AppDriver.click(dash.findViewById(R.id.fav_nav_layout))
+        AppDriver.tap(dash.findViewById(R.id.fav_nav_layout))
         assertEquals("FAV", shownTab(dash))
-        AppDriver.click(dash.findViewById(R.id.social_nav_layout))
+        AppDriver.tap(dash.findViewById(R.id.social_nav_layout))
         assertEquals("SOCIAL", shownTab(dash))
         assertEquals(View.INVISIBLE, dash.findViewById<View>(R.id.fav_indicator).visibility)
         // Reopening a tab moves it to the top of the back stack.
-        AppDriver.click(dash.findViewById(R.id.gift_nav_layout))
+        AppDriver.tap(dash.findViewById(R.id.gift_nav_layout))
         dash.onBackPressed(); AppDriver.settle(100)
         assertEquals("SOCIAL", shownTab(dash))
         dash.onBackPressed(); AppDriver.settle(100)
@@ -141,7 +141,7 @@ class DashboardTest {
         dash.onBackPressed(); AppDriver.settle(100)
         val exit = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertEquals("Are you sure you want to quit the application?", exit.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        AppDriver.click(exit.getButton(AlertDialog.BUTTON_POSITIVE))
+        AppDriver.tap(exit.getButton(AlertDialog.BUTTON_POSITIVE))
         assertTrue(dash.isFinishing)
     }
 
@@ -150,21 +150,21 @@ class DashboardTest {
     fun categoriesAndBrandsLists() {
         val dash = openDashboard()
         homeList(dash)
-        AppDriver.click(dash.findViewById(R.id.gift_nav_layout))
+        AppDriver.tap(dash.findViewById(R.id.gift_nav_layout))
         val main = AppDriver.waitFor { dash.findViewById<RecyclerView>(R.id.main_category_rview)?.takeIf { it.childCount > 0 } }
         assertEquals(listOf("Skin Care", "Makeup", "Hair Care", "Fragrance"), titles(main))
         val sub = dash.findViewById<RecyclerView>(R.id.sub_category_rview)
         assertEquals(listOf("Face Wash", "Serums"), titles(sub))
-        AppDriver.click(row(main, "Makeup"))
+        AppDriver.tap(row(main, "Makeup"))
         AppDriver.settle(100)
         assertEquals(listOf("Lipstick", "Foundation"), titles(sub))
-        AppDriver.click(row(sub, "Foundation"))
+        AppDriver.tap(row(sub, "Foundation"))
         assertTrue(listing(dash).contains("\"category\":\"22\""))
         // The brands tab: brands under their first letter.
         dash.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         val brands = AppDriver.waitFor { dash.findViewById<RecyclerView>(R.id.brand_title_rview)?.takeIf { it.isShown && it.childCount > 0 } }
         assertEquals(listOf("G", "H", "K"), titles(brands).filter { it.length == 1 })
-        AppDriver.click(row(brands, "Kathmandu Bloom"))
+        AppDriver.tap(row(brands, "Kathmandu Bloom"))
         assertTrue(listing(dash).contains("\"brand\":\"3\""))
     }
 

@@ -42,14 +42,14 @@ class SearchTest {
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.clear_search_view).visibility)
 
         // Opening a result shows its sheet and keeps it among the recent searches.
-        AppDriver.click(results.getChildAt(1))
+        AppDriver.tap(results.getChildAt(1))
         AppDriver.waitFor { search.supportFragmentManager.findFragmentByTag("product_fragment") }
         val recent = search.findViewById<RecyclerView>(R.id.recent_search_rview)
         AppDriver.waitFor { shown(recent) == listOf("Hyaluronic Serum") }
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.recet_search_layout).visibility)
 
         // The bin empties the recent searches.
-        AppDriver.click(search.findViewById(R.id.delete_recent))
+        AppDriver.tap(search.findViewById(R.id.delete_recent))
         AppDriver.waitFor { search.findViewById<View>(R.id.recet_search_layout).visibility == View.GONE }
         assertEquals(0, recent.adapter!!.itemCount)
     }
@@ -73,7 +73,7 @@ class SearchTest {
         val again = openSearch()
         val recent = again.findViewById<RecyclerView>(R.id.recent_search_rview)
         AppDriver.waitFor { shown(recent) == listOf("lipstick") }
-        AppDriver.click(recent.getChildAt(0))
+        AppDriver.tap(recent.getChildAt(0))
         val repeat = AppDriver.waitFor { shadowOf(again).nextStartedActivity }
         assertEquals(ProductListingActivity::class.java.name, repeat.component?.className)
         assertTrue(repeat.getStringExtra("attributes")!!.contains("\"search_query\":\"lipstick\""))
@@ -86,7 +86,7 @@ class SearchTest {
         // A phone has been up for a while: its uptime clock is far past the rows' 2 s double-tap guard.
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
         val dash = AppDriver.launch(DashboardActivity::class.java)
-        AppDriver.click(dash.findViewById(R.id.search_view))
+        AppDriver.tap(dash.findViewById(R.id.search_view))
         val search = AppDriver.follow(dash, SearchActivity::class.java)
         AppDriver.waitFor { search.findViewById<ChipGroup>(R.id.recommended_chip).childCount > 0 }
         return search
