@@ -50,7 +50,9 @@ class DashboardTest {
         // The third home category names the daily-essentials row after the hot picks, and fills it.
         assertEquals(listOf("Makeup", "View all"), texts(row(home, "Hot Pick", 2)))
         val daily = allViews(row(home, "Hot Pick", 3)).filterIsInstance<RecyclerView>().single()
-        assertEquals(listOf("Matte Lipstick", "Liquid Foundation", "Tinted Lip Balm"), titles(daily))
+        // Each product names itself (a best seller's row starts with its badge).
+        assertEquals(listOf("Matte Lipstick", "Liquid Foundation", "Tinted Lip Balm"),
+            (0 until daily.adapter!!.itemCount).map { row(daily, it).findViewById<TextView>(R.id.textView6).text.toString() })
         // Out of stock: no add-to-cart button.
         assertEquals(View.INVISIBLE, row(home, "Argan Shampoo").findViewById<View>(R.id.add_to_cart_product).visibility)
         // A tap on a story opens it with the whole stories list.
