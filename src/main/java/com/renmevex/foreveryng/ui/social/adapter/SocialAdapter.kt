@@ -28,6 +28,7 @@ import com.renmevex.foreveryng.utils.GlideOptions
 import com.renmevex.foreveryng.utils.img
 
 import jp.wasabeef.glide.transformations.BlurTransformation
+import com.renmevex.foreveryng.utils.extension.notifyFooter
 
 /**
  * Paged post list with one trailing footer row for the loading or error state. fromProfile picks
@@ -48,16 +49,9 @@ class SocialAdapter(
 
     private var footerShown = false
 
-    /**
-     * Tells the list that the footer, one past the last data row, came, went or changed: the
-     * state and the data count both decide whether it shows.
-     */
+    /** The state and the data count both decide whether the footer shows. */
     private fun footerChanged() {
-        val shown = footerShown
-        footerShown = hasFooter()
-        if (shown != footerShown) {
-            if (shown) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
-        } else if (shown) notifyItemChanged(super.getItemCount())
+        footerShown = notifyFooter(footerShown, hasFooter(), super.getItemCount())
     }
 
     override fun onCurrentListChanged(previousList: PagedList<PostsItem>?, currentList: PagedList<PostsItem>?) {

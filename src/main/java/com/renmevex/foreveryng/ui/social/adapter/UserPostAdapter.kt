@@ -26,6 +26,7 @@ import com.renmevex.foreveryng.ui.social.model.PostsItem
 import com.renmevex.foreveryng.utils.DateUtils
 import com.renmevex.foreveryng.utils.img
 import com.renmevex.foreveryng.utils.extension.parentActivity
+import com.renmevex.foreveryng.utils.extension.notifyFooter
 
 /**
  * Paged list of one user's posts, shown as small tiles or detailed cards, with an optional
@@ -49,16 +50,9 @@ class UserPostAdapter(
 
     private var footerShown = false
 
-    /**
-     * Tells the list that the footer, one past the last data row, came, went or changed: the
-     * state and the data count both decide whether it shows.
-     */
+    /** The state and the data count both decide whether the footer shows. */
     private fun footerChanged() {
-        val shown = footerShown
-        footerShown = hasFooter()
-        if (shown != footerShown) {
-            if (shown) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
-        } else if (shown) notifyItemChanged(super.getItemCount())
+        footerShown = notifyFooter(footerShown, hasFooter(), super.getItemCount())
     }
 
     override fun onCurrentListChanged(previousList: PagedList<PostsItem>?, currentList: PagedList<PostsItem>?) {

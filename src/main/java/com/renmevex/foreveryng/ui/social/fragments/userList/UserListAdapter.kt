@@ -12,6 +12,7 @@ import com.renmevex.foreveryng.ui.productListing.pagings.Status
 import com.renmevex.foreveryng.ui.social.adapter.NetworkStateViewHolder
 import com.renmevex.foreveryng.ui.social.fragments.profile.SocialProfileResponse
 import androidx.recyclerview.widget.DiffUtil
+import com.renmevex.foreveryng.utils.extension.notifyFooter
 
 /**
  * Paged list of social profiles, with one trailing network-state row after the data rows while a
@@ -59,16 +60,9 @@ class UserListAdapter(
 
     private var footerShown = false
 
-    /**
-     * Tells the list that the footer, one past the last data row, came, went or changed: the
-     * state and the data count both decide whether it shows.
-     */
+    /** The state and the data count both decide whether the footer shows. */
     private fun footerChanged() {
-        val shown = footerShown
-        footerShown = hasFooter()
-        if (shown != footerShown) {
-            if (shown) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
-        } else if (shown) notifyItemChanged(super.getItemCount())
+        footerShown = notifyFooter(footerShown, hasFooter(), super.getItemCount())
     }
 
     override fun onCurrentListChanged(previousList: PagedList<SocialProfileResponse>?, currentList: PagedList<SocialProfileResponse>?) {
