@@ -16,6 +16,7 @@ import com.renmevex.foreveryng.application.App
 import com.renmevex.foreveryng.ui.auth.login.model.LoginResponse
 import com.renmevex.foreveryng.ui.dashboard.DashboardActivity
 import com.renmevex.foreveryng.ui.dashboard.fragments.AccountFragment
+import com.renmevex.foreveryng.ui.social.SocialActivity
 import com.renmevex.foreveryng.ui.splash.SplashActivity
 import com.renmevex.foreveryng.utils.PreferencesUtils
 import com.squareup.moshi.Moshi
@@ -118,6 +119,22 @@ object AppDriver {
         val account = waitFor { dash.supportFragmentManager.findFragmentByTag("SOCIAL") as? AccountFragment }
         waitFor { account.binding.profileBadgesLayout.isShown }
         return account
+    }
+
+    /** The social feed, opened as a user does: the account tab's social card. */
+    fun social(): SocialActivity {
+        val account = account()
+        tap(account.binding.socialLayout)
+        return follow(account.requireActivity(), SocialActivity::class.java)
+    }
+
+    /** The social screen's own-profile tab, once the feed has told the app that the user has a social account. */
+    fun socialProfile(social: SocialActivity): View {
+        waitFor { PreferencesUtils(app).getSocialAccountStatus() }
+        tap(social.findViewById(R.id.social_nav_layout))
+        val profile = waitFor { social.supportFragmentManager.findFragmentByTag("PROFILE")?.view }
+        waitFor { profile.findViewById<View>(R.id.edit_profile_btn).isShown } // loaded, as the user's own
+        return profile
     }
 
     /** The account's option cards carry no ids: binding_15 to binding_20 are change password, refer, reviews, terms, FAQ, log out. */

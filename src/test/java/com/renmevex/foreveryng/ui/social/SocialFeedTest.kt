@@ -1,11 +1,9 @@
 package com.renmevex.foreveryng.ui.social
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.google.gson.JsonParser
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.renmevex.foreveryng.AppDriver
@@ -29,26 +27,21 @@ class SocialFeedTest {
     @Test
     fun createASocialAccountFromTheFeed() {
         AppDriver.loggedIn()
-        val social = AppDriver.launch(SocialActivity::class.java, Intent(AppDriver.app, SocialActivity::class.java))
-        val card = social.findViewById<View>(R.id.create_user_card)
-        AppDriver.waitFor { card.visibility == View.VISIBLE }
-        AppDriver.click(social.findViewById(R.id.create_account_btn))
-        val holder = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
+        val (social, holder) = createAccountForm()
         holder.findViewById<EditText>(R.id.username_et).setText("new_${System.nanoTime() % 100000}")
-        AppDriver.click(holder.findViewById(R.id.create_social_account))
+        AppDriver.tap(holder.findViewById(R.id.create_social_account))
         AppDriver.waitFor { holder.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(holder).resultCode)
         shadowOf(social).receiveResult(holder.intent, Activity.RESULT_OK, null)
         val pager = social.findViewById<ViewPager2>(R.id.social_rview)
-        AppDriver.waitFor { (pager.adapter?.itemCount ?: 0) > 0 && card.visibility == View.GONE }
+        AppDriver.waitFor { (pager.adapter?.itemCount ?: 0) > 0 && social.findViewById<View>(R.id.create_user_card).visibility == View.GONE }
     }
 
     /** Job 31: an empty username is marked on the field; a taken one shows the server's message there and makes no account. */
     @Test
     fun createAccountNeedsAFreeUsername() {
         val token = AppDriver.loggedIn().data!!.token!!
-        val holder = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
-            .putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.CREATE_ACCOUNT.name))
+        val holder = createAccountForm().second
         val username = holder.findViewById<EditText>(R.id.username_et)
         AppDriver.click(holder.findViewById(R.id.create_social_account))
         assertEquals("Username is required", username.error)
@@ -65,7 +58,7 @@ class SocialFeedTest {
         val poster = socialUser()
         val ids = (1..11).map { AppDriver.newPost(poster, "Post $it") }
         val token = socialUser()
-        val social = AppDriver.launch(SocialActivity::class.java, Intent(AppDriver.app, SocialActivity::class.java))
+        val social = AppDriver.social()
         val pager = social.findViewById<ViewPager2>(R.id.social_rview)
         AppDriver.waitFor { (pager.adapter?.itemCount ?: 0) >= 10 }
         pager.setCurrentItem(8, false)
@@ -95,8 +88,11 @@ class SocialFeedTest {
         val poster = socialUser()
         AppDriver.newPost(poster, "Talk to me")
         socialUser()
-        val profile = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
-            .putExtra("social_id", socialId(poster)).putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.PROFILE.name))
+        val social = AppDriver.social() // the newest post leads the feed; its poster's profile opens from it
+        val row = AppDriver.waitFor { social.findViewById<ViewPager2>(R.id.social_rview).findViewWithTag<View>("post_0") }
+        assertEquals("Talk to me", row.findViewById<TextView>(R.id.textView144).text.toString())
+        AppDriver.tap(row.findViewById(R.id.profile_container))
+        val profile = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         val posts = profile.findViewById<RecyclerView>(R.id.post_rview)
         AppDriver.waitFor { (posts.adapter?.itemCount ?: 0) > 0 }
         AppDriver.click(profile.findViewById(R.id.layout_switch))
@@ -129,8 +125,10 @@ class SocialFeedTest {
     fun postDetailsSaveRemoveAndDelete() {
         val token = socialUser()
         val post = AppDriver.newPost(token, "Two favourites", 2, 4)
-        val details = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
-            .putExtra("postId", post).putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name))
+        val social = AppDriver.social()
+        val posts = AppDriver.socialProfile(social).findViewById<RecyclerView>(R.id.post_rview)
+        AppDriver.tap(AppDriver.waitFor { posts.findViewHolderForAdapterPosition(0) }.itemView)
+        val details = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         val products = details.findViewById<RecyclerView>(R.id.productUsedRView)
         AppDriver.waitFor { products.adapter?.itemCount == 2 }
         AppDriver.waitFor { products.findViewHolderForAdapterPosition(0) }
@@ -148,8 +146,14 @@ class SocialFeedTest {
         assertTrue(AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("Post not found"))
     }
 
-    private fun socialId(token: String): Int =
-        JsonParser.parseString(AppDriver.get("social-api/getSocialUserProfile", token)).asJsonObject["data"].asJsonObject["socialUserId"].asInt
+    /** The feed's create-account card, tapped as a user without a social account does. */
+    private fun createAccountForm(): Pair<SocialActivity, SocialPlaceHolderActivity> {
+        val social = AppDriver.social()
+        val button = social.findViewById<View>(R.id.create_account_btn)
+        AppDriver.waitFor { button.isShown }
+        AppDriver.tap(button)
+        return social to AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
+    }
 
     private fun socialUser(): String {
         val token = AppDriver.loggedIn().data!!.token!!

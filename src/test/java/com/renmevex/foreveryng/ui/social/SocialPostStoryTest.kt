@@ -16,20 +16,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
-import com.renmevex.foreveryng.model.ApiResponse
-import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.Data
-import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.StoriesResponse
+import com.renmevex.foreveryng.ui.dashboard.DashboardActivity
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.newPost.NewPostActivity
 import com.renmevex.foreveryng.ui.social.newPost.searchProduct.PostProductSelection
 import com.renmevex.foreveryng.ui.story.customview.StoriesProgressView
 import com.renmevex.foreveryng.ui.story.screen.StoryActivity
 import com.renmevex.foreveryng.ui.story.storyProducts.StoryProductList
-import com.renmevex.foreveryng.utils.CommonUtils
+import com.renmevex.foreveryng.ui.splash.SplashActivity
+import com.renmevex.foreveryng.utils.PreferencesUtils
 import com.renmevex.foreveryng.utils.imagePicker.ImagePickerActivity
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.io.File
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
@@ -52,7 +48,10 @@ class SocialPostStoryTest {
         val token = AppDriver.loggedIn().data!!.token!!
         AppDriver.post("social-api/createSocialUser", """{"username":"poster${System.nanoTime() % 10000000}"}""", token)
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val newPost = AppDriver.launch(NewPostActivity::class.java, Intent(AppDriver.app, NewPostActivity::class.java))
+        val social = AppDriver.social()
+        AppDriver.waitFor { PreferencesUtils(AppDriver.app).getSocialAccountStatus() } // the feed has loaded: the new-post button opens the form
+        AppDriver.tap(social.findViewById(R.id.card_view))
+        val newPost = AppDriver.follow(social, NewPostActivity::class.java)
 
         AppDriver.tap(newPost.findViewById(R.id.selet_image_btn))
         val picker = AppDriver.waitFor { shadowOf(newPost).nextStartedActivity }
@@ -83,8 +82,9 @@ class SocialPostStoryTest {
         assertEquals("Weekend look", post["caption"].asString)
         assertEquals(listOf(2, 4), post["products"].asJsonArray.map { it.asJsonObject["id"].asInt }.sorted())
 
-        val details = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
-            .putExtra("postId", post["id"].asInt).putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name))
+        val posts = AppDriver.socialProfile(social).findViewById<RecyclerView>(R.id.post_rview)
+        AppDriver.tap(AppDriver.waitFor { posts.findViewHolderForAdapterPosition(0) }.itemView)
+        val details = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         AppDriver.waitFor { details.findViewById<View>(R.id.edit_post_btn).visibility == View.VISIBLE }
         AppDriver.click(details.findViewById(R.id.edit_post_btn))
         AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn))
@@ -97,15 +97,16 @@ class SocialPostStoryTest {
         assertTrue(AppDriver.get("social-api/getSinglePost?post_id=${post["id"].asInt}", token).contains("\"caption\":\"Sunday look\""))
     }
 
-    /** Job 40: a story opened as the home row opens it shows a progress segment per snap that fills; a swipe up lists the snap's products. */
+    /** Job 40: a story opened from the home screen's stories row shows a progress segment per snap that fills; a swipe up lists the snap's products. */
     @Test
     fun aStoryShowsItsProgressAndSwipesUpToProducts() {
+        AppDriver.loggedIn()
+        val dash = AppDriver.follow(AppDriver.launch(SplashActivity::class.java), DashboardActivity::class.java)
+        val home = dash.findViewById<RecyclerView>(R.id.main_rview)
+        val stories = AppDriver.waitFor { home.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.horizontal_rview) }
+        AppDriver.tap(AppDriver.waitFor { stories.findViewHolderForAdapterPosition(0) }.itemView)
         ShadowChoreographer.setPaused(true) // frames follow the app's clock, so the progress animation runs as time passes
-        val home = AppDriver.get("api/home")
-        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-        val data = moshi.adapter<ApiResponse<Data>>(Types.newParameterizedType(ApiResponse::class.java, Data::class.java)).fromJson(home)!!.data!!
-        val story = AppDriver.launch(StoryActivity::class.java, Intent(AppDriver.app, StoryActivity::class.java)
-            .putExtra("current", 0).putExtra("story", CommonUtils.convertJsonToString(StoriesResponse(data.stories), StoriesResponse::class.java)))
+        val story = AppDriver.follow(dash, StoryActivity::class.java)
         val page = AppDriver.waitFor { story.supportFragmentManager.findFragmentByTag("f0")?.view }
         val bars = page.findViewById<StoriesProgressView>(R.id.storiesProgressView)
         assertEquals(2, bars.childCount)

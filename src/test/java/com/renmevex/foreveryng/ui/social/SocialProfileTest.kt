@@ -14,7 +14,6 @@ import com.google.gson.JsonParser
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
-import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity.NavPlaceHolder
 import com.renmevex.foreveryng.ui.social.fragments.userList.UserListAdapter
 import com.renmevex.foreveryng.ui.productListing.pagings.NetworkState
 import com.skydoves.androidveil.VeilRecyclerFrameView
@@ -42,8 +41,8 @@ class SocialProfileTest {
         val me = socialUser("me", private = true)
         AppDriver.post("social-api/followSocialUser", """{"social_user_id":${me.id}}""", asker.token)
 
-        fun profile(user: User) = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
-            .putExtra("social_id", user.id).putExtra("nav_type", NavPlaceHolder.PROFILE.name))
+        val social = AppDriver.social()
+        fun profile(user: User) = search(social, user.name).also { AppDriver.tap(rows(it).findViewHolderForAdapterPosition(0)!!.itemView) }
         fun tap(button: TextView, then: String) { AppDriver.tap(button); AppDriver.waitFor { button.text == then } }
 
         var follow = profile(public).findViewById<TextView>(R.id.follow_btn)
@@ -72,18 +71,18 @@ class SocialProfileTest {
         val me = socialUser("own")
         val post = AppDriver.newPost(me.token, "Shelfie", 2, 4)
         AppDriver.post("social-api/saveSocialPost", """{"post_id":$post}""", me.token)
-        val profile = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
-            .putExtra("nav_type", NavPlaceHolder.PROFILE.name))
+        val social = AppDriver.social()
+        val profile = AppDriver.socialProfile(social)
         AppDriver.waitFor { profile.findViewById<RecyclerView>(R.id.post_rview).adapter?.itemCount == 1 }
         AppDriver.waitFor { profile.findViewById<RecyclerView>(R.id.product_rview).adapter?.itemCount == 2 }
 
         AppDriver.click(profile.findViewById(R.id.seeMoreProducts))
-        val used = AppDriver.follow(profile, SocialPlaceHolderActivity::class.java)
+        val used = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         AppDriver.waitFor { used.findViewById<RecyclerView>(R.id.product_social_recycler_view).adapter?.itemCount == 2 }
 
         AppDriver.click(profile.findViewById(R.id.edit_profile_btn))
         AppDriver.click(sheetView(R.id.save_posts))
-        val saved = AppDriver.follow(profile, SocialPlaceHolderActivity::class.java)
+        val saved = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         AppDriver.waitFor { saved.findViewById<RecyclerView>(R.id.userPostRView).adapter?.itemCount == 1 }
 
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -92,9 +91,9 @@ class SocialProfileTest {
             AppDriver.click(profile.findViewById(view))
             AppDriver.click(sheetView(R.id.editProfile))
             (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // gallery
-            val picker = AppDriver.waitFor { shadowOf(profile).nextStartedActivity }
+            val picker = AppDriver.waitFor { shadowOf(social).nextStartedActivity }
             assertEquals(ImagePickerActivity::class.java.name, picker.component?.className)
-            shadowOf(profile).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(image)))
+            shadowOf(social).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(image)))
             AppDriver.waitFor { profileOf(me)[name].asString.contains("-${me.id}-") }
         }
     }
@@ -105,19 +104,17 @@ class SocialProfileTest {
         val star = socialUser("star")
         val me = socialUser("fan")
         AppDriver.post("social-api/followSocialUser", """{"social_user_id":${star.id}}""", me.token)
-        fun users(type: String, id: Int) = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
-            .putExtra("user_type", type).putExtra("social_user_id", id).putExtra("nav_type", NavPlaceHolder.USER_LIST.name))
-        fun rows(screen: Activity) = screen.findViewById<VeilRecyclerFrameView>(R.id.userListRView).getRecyclerView()
-        fun firstName(screen: Activity) = AppDriver.waitFor { rows(screen).findViewHolderForAdapterPosition(0) }.itemView.findViewById<TextView>(R.id.textView149).text.toString()
-
-        val following = users("FOLLOWING", me.id)
+        val social = AppDriver.social()
+        AppDriver.tap(AppDriver.socialProfile(social).findViewById(R.id.following_layout))
+        val following = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         AppDriver.waitFor { rows(following).adapter?.itemCount == 1 }
         assertEquals(star.name, firstName(following))
         AppDriver.click(rows(following).findViewHolderForAdapterPosition(0)!!.itemView)
         AppDriver.waitFor { following.findViewById<TextView>(R.id.textView146)?.text == star.name }
 
         repeat(9) { socialUser("crowd") } // more users than a page: the unfiltered list pages on
-        val search = users("SEARCH", 0)
+        AppDriver.tap(social.findViewById(R.id.home_nav_layout))
+        val search = search(social)
         AppDriver.waitFor { rows(search).adapter!!.itemCount > 10 }
         // A page in flight, as the list shows it while one loads: its footer row is drawn.
         (rows(search).adapter as UserListAdapter).state = NetworkState.LOADING
@@ -138,8 +135,8 @@ class SocialProfileTest {
         AppDriver.post("social-api/followSocialUser", """{"social_user_id":${me.id}}""", follower.token)
         AppDriver.post("social-api/updateSocialUser", """{"acc_type":"private"}""", me.token)
         AppDriver.post("social-api/followSocialUser", """{"social_user_id":${me.id}}""", asker.token)
-        val social = AppDriver.launch(SocialActivity::class.java, Intent(AppDriver.app, SocialActivity::class.java))
-        AppDriver.click(social.findViewById(R.id.fav_nav_layout))
+        val social = AppDriver.social()
+        AppDriver.tap(social.findViewById(R.id.fav_nav_layout))
         val list = AppDriver.waitFor { social.findViewById<RecyclerView>(R.id.notification_rview) }
         fun row(text: String) = AppDriver.waitFor { (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.notification_message).text.contains(text) } }
@@ -155,12 +152,11 @@ class SocialProfileTest {
     fun editTheSocialProfile() {
         val other = socialUser("taken")
         val me = socialUser("editor")
-        val profile = AppDriver.launch(SocialPlaceHolderActivity::class.java, Intent(AppDriver.app, SocialPlaceHolderActivity::class.java)
-            .putExtra("nav_type", NavPlaceHolder.PROFILE.name))
-        AppDriver.waitFor { profile.findViewById<View>(R.id.edit_profile_btn).visibility == View.VISIBLE }
+        val social = AppDriver.social()
+        val profile = AppDriver.socialProfile(social)
         AppDriver.click(profile.findViewById(R.id.edit_profile_btn))
         AppDriver.click(sheetView(R.id.editProfile))
-        val edit = AppDriver.follow(profile, SocialPlaceHolderActivity::class.java)
+        val edit = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         val username = edit.findViewById<EditText>(R.id.username_field)
         assertEquals(me.name, username.text.toString())
 
@@ -178,6 +174,19 @@ class SocialProfileTest {
         assertEquals(listOf(me.name + "x", "Editor", "Serums and sunscreen", "private"),
             listOf("username", "name", "bio", "accountType").map { saved[it].asString })
     }
+
+    /** The feed's user search; with [name], once it lists that user alone. */
+    private fun search(social: SocialActivity, name: String? = null): Activity {
+        AppDriver.tap(social.findViewById(R.id.search_view))
+        val search = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
+        if (name == null) return search
+        search.findViewById<EditText>(R.id.search_view_userlist).setText(name)
+        AppDriver.waitFor { rows(search).adapter?.itemCount == 1 && firstName(search) == name }
+        return search
+    }
+
+    private fun rows(screen: Activity) = screen.findViewById<VeilRecyclerFrameView>(R.id.userListRView).getRecyclerView()
+    private fun firstName(screen: Activity) = AppDriver.waitFor { rows(screen).findViewHolderForAdapterPosition(0) }.itemView.findViewById<TextView>(R.id.textView149).text.toString()
 
     /** A view of the showing dialog that has it (a toast dialog may show over a sheet). */
     private fun sheetView(id: Int): View =
