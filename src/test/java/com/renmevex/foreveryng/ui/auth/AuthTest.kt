@@ -179,7 +179,7 @@ class AuthTest {
         val phone = AppDriver.follow(account.requireActivity(), PhoneVerificationActivity::class.java)
         assertEquals(View.GONE, phone.findViewById<View>(R.id.skip_verification).visibility)
         type(phone, R.id.forget_email, "9812345678")
-        AppDriver.click(phone.findViewById(R.id.forget_password_email_continue))
+        AppDriver.tap(phone.findViewById(R.id.forget_password_email_continue))
         AppDriver.waitFor { phone.findViewById<View>(R.id.phone_verify_otp_layout).visibility == View.VISIBLE }
         assertEquals(View.GONE, phone.findViewById<View>(R.id.phone_verify_phone_layout).visibility)
         val pin = server.said(Regex("\\[sms to 9812345678\\] your verification code is (\\d+)"))
@@ -187,18 +187,18 @@ class AuthTest {
         AppDriver.settle(2000)
         assertTrue(secondsLeft(AppDriver.text(phone, R.id.count_down_timer)) in first - 3 until first - 1)
         type(phone, R.id.forget_password_token, if (pin == "000000") "111111" else "000000")
-        AppDriver.click(phone.findViewById(R.id.verify_btn))
+        AppDriver.tap(phone.findViewById(R.id.verify_btn))
         assertEquals("The verification code is invalid.", AppDriver.waitFor { message() })
         // The countdown runs out; back returns to the phone number, which gets a new PIN.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(302))
         assertEquals("The pin has Expired.", AppDriver.text(phone, R.id.count_down_timer))
         phone.onBackPressed()
         assertEquals(View.VISIBLE, phone.findViewById<View>(R.id.phone_verify_phone_layout).visibility)
-        AppDriver.click(phone.findViewById(R.id.forget_password_email_continue))
+        AppDriver.tap(phone.findViewById(R.id.forget_password_email_continue))
         val pin2 = server.said(Regex("\\[sms to 9812345678\\] your verification code is (\\d+)"), after = pin)
         AppDriver.waitFor { phone.findViewById<View>(R.id.phone_verify_otp_layout).visibility == View.VISIBLE }
         type(phone, R.id.forget_password_token, pin2)
-        AppDriver.click(phone.findViewById(R.id.verify_btn))
+        AppDriver.tap(phone.findViewById(R.id.verify_btn))
         AppDriver.waitFor<Boolean> { phone.isFinishing }
     }
 
@@ -209,13 +209,13 @@ class AuthTest {
         AppDriver.loggedIn()
         val refer = AppDriver.launch(ApplyReferActivity::class.java, Intent(AppDriver.app, ApplyReferActivity::class.java))
         type(refer, R.id.refer_code, "NOPE0000")
-        AppDriver.click(refer.findViewById(R.id.apply_refer_code))
+        AppDriver.tap(refer.findViewById(R.id.apply_refer_code))
         assertEquals("This referral code is not valid.", AppDriver.waitFor { message() })
         type(refer, R.id.refer_code, code)
-        AppDriver.click(refer.findViewById(R.id.apply_refer_code))
+        AppDriver.tap(refer.findViewById(R.id.apply_refer_code))
         val dialog = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? AlertDialog }
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith("REF"))
-        AppDriver.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        AppDriver.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         val phone = AppDriver.follow(refer, PhoneVerificationActivity::class.java)
         assertEquals(View.VISIBLE, phone.findViewById<View>(R.id.skip_verification).visibility)
     }
