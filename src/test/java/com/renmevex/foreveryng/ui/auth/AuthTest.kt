@@ -222,7 +222,7 @@ class AuthTest {
 
     /** Taps the Google button: Google's sign-in screen is started for a result. */
     private fun startGoogleSignIn(login: LoginActivity): Intent {
-        AppDriver.click(login.findViewById(R.id.login_google_btn))
+        AppDriver.tap(login.findViewById(R.id.login_google_btn))
         assertEquals(LoginActivity.Google_Sign_In_Code, shadowOf(login).nextStartedActivityForResult.requestCode)
         val signIn = shadowOf(login).nextStartedActivity
         assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", signIn.component?.className)

@@ -21,7 +21,7 @@ class ChangePasswordTest {
         val screen = open()
         assertEquals("Update Password", AppDriver.text(screen, R.id.toolbar_title))
         fill(screen, "secret123", "changed99", "changed99")
-        AppDriver.click(screen.findViewById(R.id.change_btn))
+        AppDriver.tap(screen.findViewById(R.id.change_btn))
         AppDriver.waitFor { screen.isFinishing }
         assertTrue(AppDriver.post("api/loginUser", """{"email":"$email","password":"changed99"}""").contains("Login successful."))
     }
@@ -31,10 +31,10 @@ class ChangePasswordTest {
         AppDriver.loggedIn()
         val screen = open()
         fill(screen, "not-my-password", "changed99", "changed99")
-        AppDriver.click(screen.findViewById(R.id.change_btn))
+        AppDriver.tap(screen.findViewById(R.id.change_btn))
         assertEquals("The old password is incorrect.", AppDriver.waitFor { message() })
         fill(screen, "secret123", "changed99", "changed98")
-        AppDriver.click(screen.findViewById(R.id.change_btn))
+        AppDriver.tap(screen.findViewById(R.id.change_btn))
         assertEquals("The password confirmation does not match.", AppDriver.waitFor { message() })
         assertFalse(screen.isFinishing)
     }

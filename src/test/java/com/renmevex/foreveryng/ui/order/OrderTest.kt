@@ -50,11 +50,11 @@ class OrderTest {
         AppDriver.waitFor { items.childCount == 1 && details.findViewById<View>(R.id.divider5).visibility == View.VISIBLE }
         AppDriver.tap(items.getChildAt(0).findViewById(R.id.cancel_btn))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        AppDriver.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        AppDriver.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         val reason = dialog.findViewById<EditText>(R.id.reason_field)
         assertEquals("Reason field is required.", reason.error)
         reason.setText("Ordered by mistake")
-        AppDriver.click(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        AppDriver.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
         AppDriver.waitFor { items.getChildAt(0)?.text(R.id.textView119) == "Cancelled" }
         assertEquals(View.GONE, details.findViewById<View>(R.id.divider5).visibility)
         assertEquals(View.GONE, items.getChildAt(0).findViewById<View>(R.id.cancel_btn).visibility)

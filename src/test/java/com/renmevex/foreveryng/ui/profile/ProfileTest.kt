@@ -62,7 +62,7 @@ class ProfileTest {
         val pickerIntent = pickFromGallery(edit)
         shadowOf(edit).receiveResult(pickerIntent, Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(picked)))
 
-        AppDriver.click(edit.findViewById(R.id.save_btn))
+        AppDriver.tap(edit.findViewById(R.id.save_btn))
         AppDriver.waitFor { edit.isFinishing }
         val user = JSONObject(AppDriver.get("api/userDetails", token)).getJSONObject("data").getJSONObject("user")
         assertEquals("Renamed User", user.getString("name"))
@@ -85,7 +85,7 @@ class ProfileTest {
         val account = AppDriver.account()
         val edit = open(account, account.binding.editProfile, UpdateProfileActivity::class.java)
         edit.findViewById<EditText>(R.id.phone_field).setText("12ab")
-        AppDriver.click(edit.findViewById(R.id.save_btn))
+        AppDriver.tap(edit.findViewById(R.id.save_btn))
         assertEquals("The phone number is not valid.", toastText())
         assertFalse(edit.isFinishing)
     }
@@ -120,12 +120,12 @@ class ProfileTest {
         val code = AppDriver.text(refer, R.id.code_txt)
         assertTrue(code.matches(Regex("TES\\d+")))
 
-        AppDriver.click(refer.findViewById(R.id.code_txt))
+        AppDriver.tap(refer.findViewById(R.id.code_txt))
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("Code copied to clipboard.", toastText())
 
-        AppDriver.click(refer.findViewById(R.id.code_share_btn))
+        AppDriver.tap(refer.findViewById(R.id.code_share_btn))
         val chooser = shadowOf(refer).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -222,14 +222,14 @@ class ProfileTest {
         assertEquals(2, list.adapter!!.itemCount)
         val answer = row.findViewById<View>(R.id.content_text)
         assertEquals(View.GONE, answer.visibility)
-        AppDriver.click(row)
+        AppDriver.tap(row)
         assertEquals(View.VISIBLE, answer.visibility)
     }
 
     /** The user taps the picture, allows the permissions and picks the gallery: the picker's start intent. */
     private fun pickFromGallery(edit: UpdateProfileActivity): Intent {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        AppDriver.click(edit.findViewById(R.id.image_pick))
+        AppDriver.tap(edit.findViewById(R.id.image_pick))
         val options = AppDriver.waitFor { ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog }
         options.listView.performItemClick(null, 1, 1L)
         val intent = AppDriver.waitFor { shadowOf(edit).nextStartedActivity }

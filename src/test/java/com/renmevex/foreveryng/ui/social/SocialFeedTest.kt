@@ -16,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp") // the flat layouts stack every view; a tall screen keeps the lists in view
 class SocialFeedTest {
 
     /** Job 31: a user without a social account creates one from the feed's card; the feed then loads. */
@@ -43,10 +41,10 @@ class SocialFeedTest {
         val token = AppDriver.loggedIn().data!!.token!!
         val holder = createAccountForm().second
         val username = holder.findViewById<EditText>(R.id.username_et)
-        AppDriver.click(holder.findViewById(R.id.create_social_account))
+        AppDriver.tap(holder.findViewById(R.id.create_social_account))
         assertEquals("Username is required", username.error)
         username.setText("asha.glow")
-        AppDriver.click(holder.findViewById(R.id.create_social_account))
+        AppDriver.tap(holder.findViewById(R.id.create_social_account))
         AppDriver.waitFor { username.error == "The username has already been taken." }
         assertFalse(holder.isFinishing)
         assertTrue(AppDriver.get("social-api/getSocialUserProfile", token).contains("Create a social account first."))
@@ -72,7 +70,7 @@ class SocialFeedTest {
         AppDriver.tap(row.findViewById(R.id.commentView))
         val input = AppDriver.waitFor { social.findViewById<EditText>(R.id.commentET) }
         input.setText("Love it")
-        AppDriver.click(social.findViewById(R.id.comment_send_btn))
+        AppDriver.tap(social.findViewById(R.id.comment_send_btn))
         AppDriver.waitFor { AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("\"commentsCount\":1") }
         AppDriver.tap(row.findViewById(R.id.profile_container))
         val profile = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
@@ -95,28 +93,28 @@ class SocialFeedTest {
         val profile = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         val posts = profile.findViewById<RecyclerView>(R.id.post_rview)
         AppDriver.waitFor { (posts.adapter?.itemCount ?: 0) > 0 }
-        AppDriver.click(profile.findViewById(R.id.layout_switch))
-        AppDriver.click(AppDriver.waitFor { posts.findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.commentView))
+        AppDriver.tap(profile.findViewById(R.id.layout_switch))
+        AppDriver.tap(AppDriver.waitFor { posts.findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.commentView))
         val input = AppDriver.waitFor { profile.findViewById<EditText>(R.id.commentET) }
         val list = profile.findViewById<RecyclerView>(R.id.comment_recycler_view)
         fun row() = AppDriver.waitFor { list.findViewHolderForAdapterPosition(0) }.itemView
-        fun send(text: String) { input.setText(text); AppDriver.click(profile.findViewById(R.id.comment_send_btn)) }
+        fun send(text: String) { input.setText(text); AppDriver.tap(profile.findViewById(R.id.comment_send_btn)) }
 
         send("Nice look")
         AppDriver.waitFor { list.adapter!!.itemCount == 1 && row().findViewById<TextView>(R.id.textView150).text == "Nice look" }
-        AppDriver.click(row().findViewById(R.id.reply_btn))
+        AppDriver.tap(row().findViewById(R.id.reply_btn))
         assertTrue(AppDriver.text(profile, R.id.reply_text).startsWith("Reply to"))
         send("Thanks")
         AppDriver.waitFor { row().findViewById<RecyclerView>(R.id.replyRecyclerView).adapter?.itemCount == 1 }
 
         row().performLongClick()
-        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn))
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn))
         assertEquals("Nice look", input.text.toString())
         send("Nice look!")
         AppDriver.waitFor { row().findViewById<TextView>(R.id.textView150).text == "Nice look!" }
 
         row().performLongClick()
-        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn))
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn))
         AppDriver.waitFor { profile.findViewById<View>(R.id.empty_comment).visibility == View.VISIBLE }
     }
 
@@ -134,13 +132,13 @@ class SocialFeedTest {
         AppDriver.waitFor { products.findViewHolderForAdapterPosition(0) }
         assertEquals("Vitamin C Serum", (products.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textView6)).text.toString())
         fun saved() = AppDriver.get("social-api/getSavedSocialPost?page=1", token).contains("\"id\":$post,")
-        AppDriver.click(details.findViewById(R.id.save_btn))
+        AppDriver.tap(details.findViewById(R.id.save_btn))
         AppDriver.waitFor { saved() }
-        AppDriver.click(details.findViewById(R.id.save_btn))
+        AppDriver.tap(details.findViewById(R.id.save_btn))
         AppDriver.waitFor { !saved() }
 
-        AppDriver.click(details.findViewById(R.id.edit_post_btn))
-        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn))
+        AppDriver.tap(details.findViewById(R.id.edit_post_btn))
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.delete_btn))
         AppDriver.waitFor { details.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(details).resultCode)
         assertTrue(AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("Post not found"))

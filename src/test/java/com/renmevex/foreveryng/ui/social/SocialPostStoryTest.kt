@@ -34,12 +34,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp") // the flat layouts stack every view; a tall screen keeps the lists in view
 class SocialPostStoryTest {
 
     /** Job 39: a new post with a picked image and two tagged products; then its caption is edited from its details. */
@@ -86,13 +84,13 @@ class SocialPostStoryTest {
         AppDriver.tap(AppDriver.waitFor { posts.findViewHolderForAdapterPosition(0) }.itemView)
         val details = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         AppDriver.waitFor { details.findViewById<View>(R.id.edit_post_btn).visibility == View.VISIBLE }
-        AppDriver.click(details.findViewById(R.id.edit_post_btn))
-        AppDriver.click(ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn))
+        AppDriver.tap(details.findViewById(R.id.edit_post_btn))
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.edit_btn))
         val edit = AppDriver.follow(details, NewPostActivity::class.java)
         val caption = edit.findViewById<EditText>(R.id.description)
         assertEquals("Weekend look", caption.text.toString())
         caption.setText("Sunday look")
-        AppDriver.click(edit.findViewById(R.id.postBtn))
+        AppDriver.tap(edit.findViewById(R.id.postBtn))
         AppDriver.waitFor { edit.isFinishing }
         assertTrue(AppDriver.get("social-api/getSinglePost?post_id=${post["id"].asInt}", token).contains("\"caption\":\"Sunday look\""))
     }

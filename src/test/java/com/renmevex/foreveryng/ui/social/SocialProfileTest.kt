@@ -24,12 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp") // the flat layouts stack every view; a tall screen keeps the lists in view
 class SocialProfileTest {
 
     /** Job 35: follow and unfollow a public user, request and cancel on a private one, answer a request. */
@@ -59,7 +57,7 @@ class SocialProfileTest {
 
         follow = profile(asker).findViewById(R.id.follow_btn)
         AppDriver.waitFor { follow.text == "Respond" }
-        AppDriver.click(follow)
+        AppDriver.tap(follow)
         AppDriver.tap(sheetView(R.id.accept_layout))
         AppDriver.waitFor { follow.text == "Follow" }
         assertEquals("1", profileOf(me)["followersCount"].asString)
@@ -76,20 +74,20 @@ class SocialProfileTest {
         AppDriver.waitFor { profile.findViewById<RecyclerView>(R.id.post_rview).adapter?.itemCount == 1 }
         AppDriver.waitFor { profile.findViewById<RecyclerView>(R.id.product_rview).adapter?.itemCount == 2 }
 
-        AppDriver.click(profile.findViewById(R.id.seeMoreProducts))
+        AppDriver.tap(profile.findViewById(R.id.seeMoreProducts))
         val used = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         AppDriver.waitFor { used.findViewById<RecyclerView>(R.id.product_social_recycler_view).adapter?.itemCount == 2 }
 
-        AppDriver.click(profile.findViewById(R.id.edit_profile_btn))
-        AppDriver.click(sheetView(R.id.save_posts))
+        AppDriver.tap(profile.findViewById(R.id.edit_profile_btn))
+        AppDriver.tap(sheetView(R.id.save_posts))
         val saved = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         AppDriver.waitFor { saved.findViewById<RecyclerView>(R.id.userPostRView).adapter?.itemCount == 1 }
 
         shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val image = File(AppDriver.app.cacheDir, "me.png").apply { writeBytes(AppDriver.PNG) }
         for ((view, name) in listOf(R.id.profile_image to "avatar", R.id.cover_image to "coverImage")) {
-            AppDriver.click(profile.findViewById(view))
-            AppDriver.click(sheetView(R.id.editProfile))
+            AppDriver.tap(profile.findViewById(view))
+            AppDriver.tap(sheetView(R.id.editProfile))
             (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1) // gallery
             val picker = AppDriver.waitFor { shadowOf(social).nextStartedActivity }
             assertEquals(ImagePickerActivity::class.java.name, picker.component?.className)
@@ -109,7 +107,7 @@ class SocialProfileTest {
         val following = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         AppDriver.waitFor { rows(following).adapter?.itemCount == 1 }
         assertEquals(star.name, firstName(following))
-        AppDriver.click(rows(following).findViewHolderForAdapterPosition(0)!!.itemView)
+        AppDriver.tap(rows(following).findViewHolderForAdapterPosition(0)!!.itemView)
         AppDriver.waitFor { following.findViewById<TextView>(R.id.textView146)?.text == star.name }
 
         repeat(9) { socialUser("crowd") } // more users than a page: the unfiltered list pages on
@@ -154,8 +152,8 @@ class SocialProfileTest {
         val me = socialUser("editor")
         val social = AppDriver.social()
         val profile = AppDriver.socialProfile(social)
-        AppDriver.click(profile.findViewById(R.id.edit_profile_btn))
-        AppDriver.click(sheetView(R.id.editProfile))
+        AppDriver.tap(profile.findViewById(R.id.edit_profile_btn))
+        AppDriver.tap(sheetView(R.id.editProfile))
         val edit = AppDriver.follow(social, SocialPlaceHolderActivity::class.java)
         val username = edit.findViewById<EditText>(R.id.username_field)
         assertEquals(me.name, username.text.toString())
@@ -163,12 +161,12 @@ class SocialProfileTest {
         username.setText(other.name)
         edit.findViewById<EditText>(R.id.bio_field).setText("Serums and sunscreen")
         edit.findViewById<EditText>(R.id.name_filed).setText("Editor")
-        AppDriver.click(edit.findViewById(R.id.save_btn))
+        AppDriver.tap(edit.findViewById(R.id.save_btn))
         AppDriver.waitFor { ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<TextView>(R.id.tvToastMsgId)?.text == "The username has already been taken." } }
 
         username.setText(me.name + "x")
         edit.findViewById<Spinner>(R.id.account_type_spinner).setSelection(0)
-        AppDriver.click(edit.findViewById(R.id.save_btn))
+        AppDriver.tap(edit.findViewById(R.id.save_btn))
         AppDriver.waitFor { edit.isFinishing }
         val saved = profileOf(me)
         assertEquals(listOf(me.name + "x", "Editor", "Serums and sunscreen", "private"),
