@@ -119,15 +119,20 @@ class AuthTest {
 
     @Test
     fun signUp() {
+        val email = "new${System.nanoTime()}@shop.example"
+        signUpAs(email)
+        assertEquals(email, prefs.getLoginResponse()?.data?.userInfo?.email)
+    }
+
+    /** Signs up from the login screen; the app then offers the referral screen. */
+    private fun signUpAs(email: String): ApplyReferActivity {
         val login = openLogin()
         AppDriver.tap(login.findViewById(R.id.go_to_login_btn))
         AppDriver.tap(login.findViewById(R.id.sign_up_login))
         val signUp = AppDriver.follow(login, SignUpActivity::class.java)
-        val email = "new${System.nanoTime()}@shop.example"
         fillSignUp(signUp, email, "secret123")
         AppDriver.tap(signUp.findViewById(R.id.sign_up_btn))
-        AppDriver.follow(signUp, ApplyReferActivity::class.java)
-        assertEquals(email, prefs.getLoginResponse()?.data?.userInfo?.email)
+        return AppDriver.follow(signUp, ApplyReferActivity::class.java)
     }
 
     @Test
@@ -206,8 +211,7 @@ class AuthTest {
     fun applyAReferralCode() {
         val friend = AppDriver.loggedIn().data!!.token!!
         val code = Regex("\"code\":\"(\\w+)\"").find(AppDriver.get("api/userDetails", friend))!!.groupValues[1]
-        AppDriver.loggedIn()
-        val refer = AppDriver.launch(ApplyReferActivity::class.java, Intent(AppDriver.app, ApplyReferActivity::class.java))
+        val refer = signUpAs("new${System.nanoTime()}@shop.example")
         type(refer, R.id.refer_code, "NOPE0000")
         AppDriver.tap(refer.findViewById(R.id.apply_refer_code))
         assertEquals("This referral code is not valid.", AppDriver.waitFor { message() })
