@@ -87,11 +87,6 @@ object AppDriver {
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
-    fun click(view: View) {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Asserts that a user can see [view] and tell what it is: shown, laid out with a size, with a word or an icon. */
     fun <V : View> shown(view: V): V {
         shadowOf(Looper.getMainLooper()).idle()
@@ -110,7 +105,10 @@ object AppDriver {
     }
 
     /** Taps [view] as a user does: only once it is [shown]. */
-    fun tap(view: View) = click(shown(view))
+    fun tap(view: View) {
+        shown(view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** From the app's start with a stored login: the splash opens the dashboard, whose fourth tab is the account. */
     fun account(): AccountFragment {
