@@ -87,7 +87,7 @@ object AppDriver {
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
-    /** Asserts that a user can see [view] and tell what it is: shown, laid out with a size, with a word or an icon. */
+    /** Asserts that a user can see [view] and tell what it is: shown, laid out with a size, with a word or an icon (an empty frame's is its background). */
     fun <V : View> shown(view: V): V {
         shadowOf(Looper.getMainLooper()).idle()
         val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
@@ -100,7 +100,7 @@ object AppDriver {
     private fun labelled(view: View): Boolean = view.isShown && when (view) {
         is TextView -> view.text.isNotBlank() || !view.hint.isNullOrBlank() || view.compoundDrawables.any { it != null }
         is ImageView -> view.drawable != null || view.background != null
-        is ViewGroup -> (0 until view.childCount).any { labelled(view.getChildAt(it)) }
+        is ViewGroup -> if (view.childCount == 0) view.background != null else (0 until view.childCount).any { labelled(view.getChildAt(it)) }
         else -> view.background != null
     }
 

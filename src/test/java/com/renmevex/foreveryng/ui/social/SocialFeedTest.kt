@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.airbnb.lottie.LottieAnimationView
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
@@ -64,8 +65,10 @@ class SocialFeedTest {
         pager.setCurrentItem(0, false)
         val row = AppDriver.waitFor { pager.findViewWithTag<View>("post_0") }
         val post = ids[row.findViewById<TextView>(R.id.textView144).text.removePrefix("Post ").toString().toInt() - 1]
-        AppDriver.tap(row.findViewById(R.id.like_btn))
+        val like = row.findViewById<LottieAnimationView>(R.id.like_btn)
+        AppDriver.tap(like)
         assertEquals("1", row.findViewById<TextView>(R.id.like_text).text.toString())
+        AppDriver.waitFor { like.progress > 0.9f } // the like plays on to its liked frames
         AppDriver.waitFor { AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("\"hasUserLiked\":true") }
         AppDriver.tap(row.findViewById(R.id.commentView))
         val input = AppDriver.waitFor { social.findViewById<EditText>(R.id.commentET) }
