@@ -186,6 +186,7 @@ class CartTest {
         AppDriver.tap(edit.view(R.id.delete_btn))
         names = holder.at<ShippingAddressFragment>()
         AppDriver.waitFor { names.requireView().all(R.id.shipping_name).map { (it as TextView).text.toString() } == listOf("Office") }
+        AppDriver.settle() // the list loads four times: a late answer would otherwise lay out this screen in the next test
     }
 
     /** Job 28: checkout with cash on delivery places the order and opens its details. */
