@@ -11,8 +11,10 @@ internal class PinchToZoomTouchListener(
     override fun onTouch(view: View?, motionEvent: MotionEvent): Boolean {
         // Scale detection is deferred to the viewfinder's queue; returning true claims every
         // touch.
+        val event = MotionEvent.obtain(motionEvent)
         dazzle.mBinding.viewFinder.post {
-            scaleGestureDetector.onTouchEvent(motionEvent)
+            scaleGestureDetector.onTouchEvent(event)
+            event.recycle()
         }
         return true
     }
