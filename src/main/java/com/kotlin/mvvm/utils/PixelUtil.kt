@@ -15,7 +15,7 @@ object PixelUtil {
 
     private fun getPixelScaleFactor(context: Context): Float {
         val displayMetrics = context.resources!!.displayMetrics
-        // Scales against the 160 dpi baseline using xdpi. At 320 xdpi, 10 dp becomes 20 px.
-        return displayMetrics.xdpi / 160f
+        // Scales against the 160 dpi baseline using the logical density. At density 2.0, 10 dp becomes 20 px.
+        return displayMetrics.density
     }
 }
