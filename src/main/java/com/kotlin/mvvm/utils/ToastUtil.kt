@@ -37,6 +37,7 @@ class ToastUtil(val context: Context) {
     lateinit var icon:ImageView
     lateinit var container:LinearLayout
     var timeTask:TimerTask?=null
+    private var dismissTimer: Timer? = null
 
     init {
 
@@ -157,6 +158,7 @@ class ToastUtil(val context: Context) {
         // seconds are up.
         if (timeTask!=null){
             timeTask?.cancel()
+            dismissTimer?.cancel()
         }
         // The shared views are about to be rebound, so a message still on screen is closed first.
         if (messageDialog?.isShowing == true){
@@ -195,14 +197,17 @@ class ToastUtil(val context: Context) {
         messageDialog?.show()
 
 
+        val timer = Timer()
+        dismissTimer = timer
         timeTask = object : TimerTask() {
             override fun run() {
                 messageDialog?.dismiss()
+                timer.cancel()
             }
         }
         // Closes the dialog 3000 ms after it was shown, unless a later call cancels this task
         // first.
-        Timer().schedule(timeTask, 3000)
+        timer.schedule(timeTask, 3000)
 
 
     }
