@@ -58,9 +58,8 @@ class App : DaggerApplication() {
 
 
     override fun onTrimMemory(level: Int) {
-        // Glide always receives the fixed level 80 - 20 = 60 (TRIM_MEMORY_MODERATE), whatever
-        // level is passed in.
-        Glide.with(applicationContext).onTrimMemory(android.content.ComponentCallbacks2.TRIM_MEMORY_COMPLETE - 20)
+        // Glide receives the level that the system passed in.
+        Glide.with(applicationContext).onTrimMemory(level)
         super.onTrimMemory(level)
     }
 
