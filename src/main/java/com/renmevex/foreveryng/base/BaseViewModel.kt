@@ -49,12 +49,13 @@ responseStatus.value = Status.SUCCESS(message)
 
 fun onError(error: ResponseBody) {
 try {
-// The body can be read only once. Non-JSON or a missing "message" is only logged, and no ERROR
+// The body can be read only once. Non-JSON or a missing "message" is logged, and a generic ERROR
 // status is posted.
 val message = JSONObject(error.string()).getString("message")
 responseStatus.value = Status.ERROR(message)
 } catch (e: Exception) {
 Log.d("Error", "error: $e")
+errorMessage("Something went wrong.")
 }
 
 }
