@@ -188,14 +188,14 @@ public class ItemViewUserPostListBindingImpl extends ItemViewUserPostListBinding
             }
             if(files != null) {
                 // read socialItem.files.get(0)
-                filesGet0 = files.get(0);
+                filesGet0 = getFromList(files, 0);
             }
                 // read String.valueOf(postedByName)
                 stringPostedByName = java.lang.String.valueOf(postedByName);
                 // read String.valueOf(safeUnbox(likesCount))
                 stringLikesCountInt0 = java.lang.String.valueOf(ViewDataBinding.safeUnbox(likesCount));
-                // Height and width stay null when files is null, and maxImageHeight then receives
-                // nulls.
+                // Height and width stay null when files is null or empty, and maxImageHeight then
+                // receives nulls.
                 if (filesGet0 != null) {
                     // read socialItem.files.get(0).height
                     filesGet0Height = filesGet0.getHeight();
