@@ -136,9 +136,9 @@ public final class ProductDao_Impl implements ProductDao {
 
             @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
-                // OR ABORT means a duplicate id throws. The surrounding transaction in insertAll
-                // then rolls back every item in the batch.
-                return "INSERT OR ABORT INTO `ProductsItem` (`isDiscounted`,`isBestSeller`,`discountPercent`,`discountedPrice`,`wishlist`,`attributeProductId`,`price`,`coverImage`,`name`,`ratingAndReview`,`stockQuantity`,`id`,`type`,`attributeProductCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                // OR REPLACE means a row with a duplicate id replaces the stored row, so the batch
+                // in insertAll is not rolled back.
+                return "INSERT OR REPLACE INTO `ProductsItem` (`isDiscounted`,`isBestSeller`,`discountPercent`,`discountedPrice`,`wishlist`,`attributeProductId`,`price`,`coverImage`,`name`,`ratingAndReview`,`stockQuantity`,`id`,`type`,`attributeProductCount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(roomDatabase) {
