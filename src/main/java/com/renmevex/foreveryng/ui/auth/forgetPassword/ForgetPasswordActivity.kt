@@ -15,6 +15,8 @@ class ForgetPasswordActivity : BaseActivity<ForgotPasswordViewModel>(){
 
     lateinit var binding: ActivityForgetPasswordBinding
 
+    private var tokenTimer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forget_password)
@@ -95,7 +97,8 @@ class ForgetPasswordActivity : BaseActivity<ForgotPasswordViewModel>(){
     fun reverseTimer(seconds: Int, tv: TextView) {
         // The extra 1000 ms makes the first tick read the full time: a tick just under 301000 ms
         // truncates to 300 s and shows 05:00 instead of 04:59.
-        object : CountDownTimer(seconds * 1000 + 1000L, 1000L) {
+        tokenTimer?.cancel()
+        tokenTimer = object : CountDownTimer(seconds * 1000 + 1000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Whole seconds left are split into minutes and seconds, e.g. 125 s shows as
                 // 02:05.
@@ -112,5 +115,11 @@ class ForgetPasswordActivity : BaseActivity<ForgotPasswordViewModel>(){
     }
 
     override fun onComplete() {
+    }
+
+    override fun onDestroy() {
+        tokenTimer?.cancel()
+        tokenTimer = null
+        super.onDestroy()
     }
 }
