@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.net.ServerSocket
 import java.time.Duration
 
 /** Jobs 2 to 8: log in, social log-in, skip, sign up, forgotten password, phone PIN, referral code. */
@@ -73,6 +74,26 @@ class AuthTest {
         assertEquals("The password you entered is incorrect.", AppDriver.waitFor { message() })
         assertFalse(login.isFinishing)
         assertNull(prefs.getLoginResponse())
+    }
+
+    /** Job 2: when the server can't be reached, the login's loading ends and the user is told. */
+    @Test
+    fun aLoginThatCannotReachTheServerEndsItsLoadingAndSaysSo() {
+        val url = System.getProperty("shop.api.url")
+        val closedPort = ServerSocket(0).use { it.localPort }
+        System.setProperty("shop.api.url", "http://127.0.0.1:$closedPort/")
+        try {
+            val login = openLogin()
+            AppDriver.tap(login.findViewById(R.id.go_to_login_btn))
+            type(login, R.id.login_email, "demo@shop.example")
+            type(login, R.id.login_password, "password123")
+            AppDriver.tap(login.findViewById(R.id.login_btn))
+            assertEquals("Something went wrong.", AppDriver.waitFor { message() })
+            assertFalse(login.loading.isShowing)
+            assertFalse(login.isFinishing)
+        } finally {
+            System.setProperty("shop.api.url", url)
+        }
     }
 
     @Test

@@ -60,6 +60,7 @@ class LoginViewModel @Inject constructor(val apiInterface: ApiInterface) :
 
             },{err->
                 Log.e("LoginResponse", "loginWithEmail: ${err.message}", )
+                errorMessage("Something went wrong.")
             })
         )
     }
@@ -95,6 +96,7 @@ class LoginViewModel @Inject constructor(val apiInterface: ApiInterface) :
 
             },{err ->
                 Log.e("LoginResponse", "socialLogin: ${err.message}", )
+                errorMessage("Something went wrong.")
             })
         )
     }
