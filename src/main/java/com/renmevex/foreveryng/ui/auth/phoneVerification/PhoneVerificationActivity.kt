@@ -12,6 +12,7 @@ import com.renmevex.foreveryng.databinding.ActivityPhoneVerificationBinding
 
 class PhoneVerificationActivity : BaseActivity<PhoneVerificationViewModel>() {
     private var _binding: ActivityPhoneVerificationBinding? = null
+    private var countDown: CountDownTimer? = null
     /**
      * Throws if read before onCreate assigns _binding.
      */
@@ -96,7 +97,8 @@ class PhoneVerificationActivity : BaseActivity<PhoneVerificationViewModel>() {
     fun reverseTimer(Seconds: Int, tv: TextView) {
         // Duration is Seconds plus one second, ticking each second. Seconds = 300 gives a 301000
         // ms timer. A tick at 125000 ms left shows "02:05".
-        object : CountDownTimer((Seconds * 1000 + 1000).toLong(), 1000) {
+        countDown?.cancel()
+        countDown = object : CountDownTimer((Seconds * 1000 + 1000).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                var sec = (millisUntilFinished / 1000).toInt()
                var minString = (sec / 60)
@@ -110,6 +112,12 @@ class PhoneVerificationActivity : BaseActivity<PhoneVerificationViewModel>() {
                 tv.text = "The pin has Expired."
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        countDown?.cancel()
+        countDown = null
+        super.onDestroy()
     }
 
     override fun onLoading() {
