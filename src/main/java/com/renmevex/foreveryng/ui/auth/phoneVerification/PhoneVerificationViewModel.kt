@@ -58,6 +58,7 @@ class PhoneVerificationViewModel @Inject constructor(val apiInterface: ApiInterf
                     },
                     { error ->
                         Log.e(TAG, "loginWithEmail: ${error.message}" )
+                        errorMessage("Something went wrong.")
                     }
                 )
 
@@ -92,6 +93,7 @@ class PhoneVerificationViewModel @Inject constructor(val apiInterface: ApiInterf
                     },
                     { error ->
                         Log.e(TAG, "loginWithEmail: ${error.message}" )
+                        errorMessage("Something went wrong.")
                     }
                 )
 
