@@ -17,7 +17,7 @@ class SignUpActivity : BaseActivity<SignUpViewModel>(){
 
     lateinit var binding: ActivitySignUpBinding
     /**
-     * This starting value is sent if signup happens before the FCM callback replaces it.
+     * This starting value is sent only if no FCM token can be fetched by the time of signup.
      */
     private var token = "jj"
     companion object {
@@ -54,7 +54,12 @@ class SignUpActivity : BaseActivity<SignUpViewModel>(){
                 val signPasswordConfirm = binding.signupConfirmPassword.text.toString()
                 val phone = binding.signupPhone.text.toString()
 
-                viewModel.signupUser(signName, phone, signEmail, signPassword, signPasswordConfirm, token)
+                FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                    if (task.isSuccessful && task.result != null) {
+                        token = task.result!!
+                    }
+                    viewModel.signupUser(signName, phone, signEmail, signPassword, signPasswordConfirm, token)
+                }
             }
         }
 
