@@ -84,6 +84,7 @@ class CheckoutViewModel @Inject constructor(
                         },
                         { error ->
                             Log.e("CheckOut", "getUserInfo: ${error.message}")
+                            errorMessage("Something went wrong.")
                         })
             )
         }
@@ -108,6 +109,7 @@ class CheckoutViewModel @Inject constructor(
                         },
                         { error ->
                             Log.e("CheckOut", "getUserInfo: ${error.message}")
+                            errorMessage("Something went wrong.")
                         })
             )
         }
@@ -131,6 +133,7 @@ class CheckoutViewModel @Inject constructor(
                         },
                         { error ->
                             Log.e("CheckOut", "getUserInfo: ${error.message}")
+                            errorMessage("Something went wrong.")
                         })
             )
         }
@@ -154,6 +157,7 @@ class CheckoutViewModel @Inject constructor(
                         },
                         { error ->
                             Log.e("CheckOut", "getUserInfo: ${error.message}")
+                            errorMessage("Something went wrong.")
                         })
             )
         }
