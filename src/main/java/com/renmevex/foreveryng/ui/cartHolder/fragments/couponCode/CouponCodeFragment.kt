@@ -121,6 +121,11 @@ class CouponCodeFragment : BaseFragment<CouponCodeViewModel>() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onComplete() {
 
     }
