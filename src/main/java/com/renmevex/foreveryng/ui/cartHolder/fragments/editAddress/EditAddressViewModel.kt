@@ -47,6 +47,7 @@ class EditAddressViewModel @Inject constructor(val apiInterface: ApiInterface, v
                         Log.d("Cart", "getCartItem: ${it.body()}")
                     }, {
                         Log.e("Cart", "getUserInfo: ${it.message}")
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -72,6 +73,7 @@ class EditAddressViewModel @Inject constructor(val apiInterface: ApiInterface, v
 
                     }, {
                         Log.e("Cart", "getUserInfo: ${it.message}")
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -94,6 +96,7 @@ class EditAddressViewModel @Inject constructor(val apiInterface: ApiInterface, v
                         Log.d("Cart", "getCartItem: ${it.body()}")
                     }, {
                         Log.e("Cart", "getUserInfo: ${it.message}")
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -119,6 +122,7 @@ class EditAddressViewModel @Inject constructor(val apiInterface: ApiInterface, v
 
                     }, {
                         Log.e("Cart", "getUserInfo: ${it.message}")
+                        errorMessage("Something went wrong.")
                     })
             )
         }
