@@ -62,10 +62,11 @@ class SearchAddressAdapter() : RecyclerView.Adapter<SearchAddressAdapter.Address
                         override fun run() {
                             // Runs on the timer's own thread, not the main thread.
                             isSelectable = true
+                            timer.cancel()
                         }
                     }, 500)
-                    // Throws if the city has no id.
-                    clickCallBack.onClick(position, cityResponse.id!!)
+                    // Does nothing if the city has no id.
+                    cityResponse.id?.let { clickCallBack.onClick(position, it) }
                 }
             }
         }
