@@ -89,7 +89,7 @@ class SearchAddressFragment : Fragment(), ClickCallBack {
                     // characters widens the results again. Matching is a case-insensitive
                     // substring test, and empty text matches every city.
                     val filteredList = cities.filter {
-                        it.name!!.lowercase(Locale.ROOT).contains(s.toString().lowercase(
+                        it.name.orEmpty().lowercase(Locale.ROOT).contains(s.toString().lowercase(
                             Locale.ROOT))
                     }
 
