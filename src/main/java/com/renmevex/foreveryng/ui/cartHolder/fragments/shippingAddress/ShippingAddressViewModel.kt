@@ -51,6 +51,8 @@ class ShippingAddressViewModel @Inject constructor(val apiInterface: ApiInterfac
                 Log.d("Cart","getCartItem: ${response.body()}")
             },{ e ->
                 Log.e("Cart","getUserInfo: ${e.message}")
+                shippingListResponse.value = shippingListResponse.value
+                errorMessage("Something went wrong.")
             }))
     }
 }
