@@ -168,7 +168,9 @@ class CartTest {
         AppDriver.tap(list.requireView().all(R.id.default_btn)[1])
         AppDriver.waitFor { defaults() == listOf(false, true) }
 
-        AppDriver.tap(list.requireView().all(R.id.shipping_edit_btn)[0])
+        val editButton = AppDriver.shown(list.requireView().all(R.id.shipping_edit_btn)[0])
+        editButton.performClick()
+        editButton.performClick() // a quick second tap opens the edit screen only once
         var edit = holder.at<EditAddressFragment>()
         AppDriver.waitFor { edit.text(R.id.city_field) == "Kathmandu" }
         assertEquals("Home", edit.text(R.id.name_field))

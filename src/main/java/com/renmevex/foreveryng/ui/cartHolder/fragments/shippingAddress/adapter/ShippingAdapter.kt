@@ -61,9 +61,11 @@ class ShippingAdapter(val shippingCallback: ShippingClickListener) :
                     // Ignore further taps for a short while
                     isSelectable = false
                     // The reset runs 500 ms later on the Timer's own thread, not the main thread.
-                    Timer().schedule(object : TimerTask() {
+                    val timer = Timer()
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
                             isSelectable = true
+                            timer.cancel()
                         }
                     }, 500L)
 
@@ -74,14 +76,16 @@ class ShippingAdapter(val shippingCallback: ShippingClickListener) :
             binding.shippingEditBtn.setOnClickListener {
                 if (isSelectable) {
                     isSelectable = false
-                    Timer().schedule(object : TimerTask() {
+                    val timer = Timer()
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
                             isSelectable = true
+                            timer.cancel()
                         }
                     }, 500L)
+                    // Like the row tap, this callback fires only while isSelectable is true.
+                    shippingCallback.getCallBack(shippings, ShippingType.ON_EDIT, false)
                 }
-                // Unlike the row tap, this callback fires even while isSelectable is false.
-                shippingCallback.getCallBack(shippings, ShippingType.ON_EDIT, false)
             }
 
         }
