@@ -473,7 +473,6 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
                 RESULT_OK -> Toast.makeText(baseContext, "App is updated", Toast.LENGTH_SHORT).show()
                 RESULT_CANCELED -> {
                     Toast.makeText(baseContext, "App update canceled", Toast.LENGTH_SHORT).show()
-                    Toast.makeText(baseContext, "App update failed", Toast.LENGTH_SHORT).show()
                 }
                 ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> Toast.makeText(baseContext, "App update failed", Toast.LENGTH_SHORT).show()
             }
@@ -506,9 +505,8 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
                         }
                         // A link without an id defaults to "0".
                         val id = parms["id"] ?: "0"
-                        // The first path segment picks the action. get(0) throws when the link has
-                        // no path.
-                        val name = pendingDynamicLinkData.component1()?.pathSegments?.get(0) ?: ""
+                        // The first path segment picks the action. A link with no path gives "".
+                        val name = pendingDynamicLinkData.component1()?.pathSegments?.getOrNull(0) ?: ""
                         // The elvis binds first, so a slug is used exactly as given (e.g.
                         // "summer-sale" stays hyphenated). Only the fallback "Results" goes
                         // through split and capitalize.
@@ -525,12 +523,11 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
 
                             "product" ->{
 
+                                // A non-numeric id is ignored.
                                 try {
-                                    id.toInt()
-                                }catch (e:Exception){
+                                    CartHolder.newInstance(id.toInt(),CartHolderType.PRODUCT_DETAILS.type).show(supportFragmentManager,"product_fragment")
+                                }catch (e:NumberFormatException){
                                 }
-                                // Throws NumberFormatException when id is not numeric.
-                                CartHolder.newInstance(id.toInt(),CartHolderType.PRODUCT_DETAILS.type).show(supportFragmentManager,"product_fragment")
 
                             }
 
@@ -608,18 +605,6 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
 
         URL("https://image.freepik.com/free-vector/abstract-dotted-banner-background_1035-18160.jpg")
 
-        Glide.with(this).asBitmap().load("https://image.freepik.com/free-vector/abstract-dotted-banner-background_1035-18160.jpg").into(object : CustomTarget<Bitmap?>(){
-            override fun onResourceReady(image: Bitmap, transition: Transition<in Bitmap?>?) {
-                notificationLayoutExpanded.setImageViewBitmap(R.id.small_image,image)
-                notificationLayout.setImageViewBitmap(R.id.big_image,image)
-
-            }
-
-            override fun onLoadCleared(placeholder: Drawable?) {
-
-            }
-        })
-
 
 
 
@@ -639,6 +624,18 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
         // instead of replacing the last.
         val notificationManager = NotificationManagerCompat.from(this)
         notificationManager.notify(notificationId, customNotification.build())
+
+        Glide.with(this).asBitmap().load("https://image.freepik.com/free-vector/abstract-dotted-banner-background_1035-18160.jpg").into(object : CustomTarget<Bitmap?>(){
+            override fun onResourceReady(image: Bitmap, transition: Transition<in Bitmap?>?) {
+                notificationLayoutExpanded.setImageViewBitmap(R.id.small_image,image)
+                notificationLayout.setImageViewBitmap(R.id.big_image,image)
+                notificationManager.notify(notificationId, customNotification.build())
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {
+
+            }
+        })
     }
 
     private fun changeCameraDistance() {
