@@ -19,7 +19,7 @@ class AccountFragment : BaseFragment<ProfileViewModel>() {
 
     private var _binding: ActivityProfileBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy clears _binding.
+     * Throws if read before onCreateView or after onDestroyView clears _binding.
      */
     val binding get() = _binding!!
     var notfCount = 0
@@ -126,6 +126,11 @@ class AccountFragment : BaseFragment<ProfileViewModel>() {
         }else{
             binding.notificationCount.visibility = View.INVISIBLE
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
