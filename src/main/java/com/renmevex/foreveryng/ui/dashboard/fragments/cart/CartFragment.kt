@@ -131,6 +131,7 @@ class CartFragment : BaseFragment<CartViewModel>() {
         }
         binding.promoCodeRemoveBtn.setOnClickListener {
             viewModel.promoCode = ""
+            model.promoCode = ""
             viewModel.updatePromo(true)
 
         }
