@@ -104,19 +104,22 @@ class CartViewModel
                     }.subscribe({
                         if (it.isSuccessful) it.body()!!.data?.let { it1 -> loadResponse(it1) }
                         else {
-                            if (promoCode.isNotEmpty()) getCartItem()
+                            val reload = promoCode.isNotEmpty()
                             // A failed promo request clears the local code so later requests no
                             // longer carry it.
                             if (fromPromo) {
                                 promoCode = ""
                                 isPromoApplied.value = false
                             }
-                            Log.d("Cart", "getCartItem:3 ${JSONObject(it.errorBody()?.source()?.peek()?.readUtf8()!!).getString("message")}")
+                            if (reload) getCartItem()
+                            Log.d("Cart", "getCartItem:3 ${runCatching { JSONObject(it.errorBody()?.source()?.peek()?.readUtf8()!!).getString("message") }.getOrNull()}")
                             onError(it.errorBody()!!)
                             loading.value = View.GONE
                         }
                     }, {
                         Log.e("Cart", "getUserInfo: " + it.message)
+                        rewardPoint.value = rewardPoint.value
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -134,6 +137,7 @@ class CartViewModel
                     } else onError(it.errorBody()!!)
                 }, {
                     Log.e("Cart", "getUserInfo: " + it.message)
+                    errorMessage("Something went wrong.")
                 })
         )
     }
@@ -227,7 +231,8 @@ class CartViewModel
                     "is_cart" to 1.toString()
                 )
                 addToCart(cartMap)
-                cartMap
+                loading.value = View.GONE
+                mapOf()
             }
             UpdateType.NONE -> {
                 loading.value = View.GONE
