@@ -18,7 +18,7 @@ class CategoryHolderFragment : BaseFragment<CategoryListViewModel>() {
     private var _binding: FragmentCategoryListBinding? = null
 
     // This property is only valid between onCreateView and
-    // onDestroy.
+    // onDestroyView.
     val binding:FragmentCategoryListBinding
         get() = _binding!!
 
@@ -85,6 +85,11 @@ class CategoryHolderFragment : BaseFragment<CategoryListViewModel>() {
     }
 
     override fun onLoading() {
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     /**
