@@ -46,7 +46,7 @@ class CategoryListViewModel @Inject constructor(
         else{
 
             // catLoading is true while the request runs and false after success or error, but not
-            // after disposal. A thrown error is only logged and reaches no error message.
+            // after disposal. A thrown error is logged and posted as an error message.
             disposableBag.add(apiInterface.getCategoryList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -68,6 +68,7 @@ class CategoryListViewModel @Inject constructor(
                 }
                 ) { throwable: Throwable ->
                     Log.e("Cart","getUserInfo: " + throwable.message)
+                    errorMessage("Something went wrong.")
 
                 })
         }
@@ -99,6 +100,7 @@ class CategoryListViewModel @Inject constructor(
              }
              ) { throwable: Throwable ->
                  Log.e("brands","getBrandList: " + throwable.message)
+                 errorMessage("Something went wrong.")
 
              })
      }
