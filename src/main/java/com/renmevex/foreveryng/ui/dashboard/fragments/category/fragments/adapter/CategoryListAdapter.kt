@@ -64,12 +64,12 @@ class CategoryListAdapter(val isMain: Boolean) :
                     clickCallBack.onClick(position, categoryitem.id!!)
                     if (isMain) {
                         val oldPos = currentSelection
-                        categoryList[currentSelection].isSelected = false
+                        categoryList.getOrNull(oldPos)?.isSelected = false
                         categoryList[position].isSelected = true
                         currentSelection = position
                         // Both rows are redrawn, so the old and new flags show. Tapping the
                         // selected row redraws it twice.
-                        notifyItemChanged(oldPos)
+                        if (oldPos < categoryList.size) notifyItemChanged(oldPos)
                         notifyItemChanged(currentSelection)
                     }
                 }
