@@ -79,10 +79,11 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
             viewModel.loadHomeContent()
         }
 
-        // The concat adapter lives in the view model and outlives this view, so sections are added
-        // only on the first view creation. Adding them again after a view is recreated would
-        // duplicate every section. The order of the addAdapter calls is the order of the sections
-        // on screen.
+        // The concat adapter lives in the view model and outlives this view, so sections left by an
+        // earlier view, which hold that view's slider adapters, are removed before they are added
+        // again. Adding them without removing would duplicate every section. The order of the
+        // addAdapter calls is the order of the sections on screen.
+        viewModel.concatAdapter.adapters.forEach { viewModel.concatAdapter.removeAdapter(it) }
         if (viewModel.concatAdapter.adapters.size == 0){
             viewModel.concatAdapter.apply {
                 addAdapter(viewModel.storyHor)
@@ -322,6 +323,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
         dialogBinding.reedemCode.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 viewModel.collectNewUserReward()
+                viewModel.onNewUserPromoCodeGenerated.removeObservers(viewLifecycleOwner)
                 // The pair holds the message to show first and the generated coupon second. A null
                 // pair, such as the one set on dismiss, is ignored.
                 viewModel.onNewUserPromoCodeGenerated.observe(viewLifecycleOwner) { pair: kotlin.Pair<String, NewUserCoupon>? ->
