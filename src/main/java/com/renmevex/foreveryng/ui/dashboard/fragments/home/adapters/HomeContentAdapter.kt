@@ -80,7 +80,7 @@ class HomeContentAdapter : RecyclerView.Adapter<HomeContentAdapter.Holder>() {
                 binding.productCard1.setOnClickListener {
                     // Opens the first product only when the list has one; a product without an id
                     // is sent as 0.
-                    if (data.products!!.isNotEmpty()) {
+                    if (!data.products.isNullOrEmpty()) {
                         BannerClickHandler.onBannerProductCLick(
                             it,
                             data.products[0].id ?: 0
@@ -90,7 +90,7 @@ class HomeContentAdapter : RecyclerView.Adapter<HomeContentAdapter.Holder>() {
 
                 binding.productCard2.setOnClickListener {
                     // The second card needs at least two products.
-                    if (data.products!!.size > 1) {
+                    if (!data.products.isNullOrEmpty() && data.products.size > 1) {
                         BannerClickHandler.onBannerProductCLick(
                             it,
                             data.products[1].id ?: 0
