@@ -51,6 +51,7 @@ class MyReviewActivity : BaseActivity<MyReviewViewModel>() {
             // A null or empty result shows the empty-state container instead of the list.
             if (items == null || items.isEmpty()) {
                 binding.reviewsEmpty.emptyContainer.visibility = View.VISIBLE
+                myReviewAdapter.submitList(items)
             } else {
                 binding.reviewsEmpty.emptyContainer.visibility = View.GONE
                 myReviewAdapter.submitList(items)
