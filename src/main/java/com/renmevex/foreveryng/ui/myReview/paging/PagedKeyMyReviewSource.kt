@@ -27,7 +27,9 @@ class PagedKeyMyReviewSource(private val api: ApiInterface) :
     private var FIRST_PAGE = 1
 
     fun retryAllFailed() {
+        val prevRetry = retry
         retry = null
+        prevRetry?.invoke()
     }
 
     companion object {
@@ -139,6 +141,13 @@ class PagedKeyMyReviewSource(private val api: ApiInterface) :
                 // loadAfter decides when paging stops.
                 val nextKey = responses.body()?.data?.pagination?.currentPage!! + 1
                 callback.onResult(data!!, null, nextKey)
+            } else {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${responses.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
             }
         } catch (e: IOException) {
             retry = {
