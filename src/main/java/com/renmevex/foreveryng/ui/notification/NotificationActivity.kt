@@ -66,9 +66,9 @@ class NotificationActivity : BaseActivity<NotificationViewModel>() {
             viewModel.prefernece.resetNotificationCount()
             binding.notificationRview.unVeil()
             binding.notificationSwipe.isRefreshing = false
-            // A null or zero-size list only shows the empty view. The adapter keeps whatever it
-            // last received.
+            // A null or zero-size list clears the adapter and shows the empty view.
             if (notifications == null || notifications.isEmpty()) {
+                adapterNotf.submitList(notifications)
                 binding.emptyNotification.root.isVisible = true
             } else {
                 binding.emptyNotification.root.isVisible = false
