@@ -48,6 +48,8 @@ class OfferPageViewModel @Inject constructor(val apiInterface: ApiInterface,
                 },
                     { err ->
                         Log.e("Cart", "getUserInfo: " + err.message)
+                        responseStatus.value = Status.COMPLETE
+                        errorMessage("Something went wrong.")
                     })
         )
     }
@@ -66,6 +68,7 @@ class OfferPageViewModel @Inject constructor(val apiInterface: ApiInterface,
                 },
                     { err ->
                         Log.e("Cart", "getUserInfo: " + err.message)
+                        errorMessage("Something went wrong.")
                     })
             )
         } else
@@ -88,6 +91,7 @@ class OfferPageViewModel @Inject constructor(val apiInterface: ApiInterface,
                     },
                         { err ->
                             Log.e("Cart", "getUserInfo: " + err.message)
+                            errorMessage("Something went wrong.")
                         })
             )
         } else
