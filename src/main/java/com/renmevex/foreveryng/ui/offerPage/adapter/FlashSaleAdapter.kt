@@ -13,7 +13,6 @@ import com.renmevex.foreveryng.databinding.ItemViewFlashSaleCounterBinding
 import com.renmevex.foreveryng.ui.offerPage.model.OfferResponse
 import com.renmevex.foreveryng.utils.countdown.CountDownClock
 import java.util.Date
-import kotlin.math.abs
 
 /**
  * Adapter with exactly one row, a countdown clock. onFlashEnd runs when that clock finishes.
@@ -66,12 +65,15 @@ class FlashSaleAdapter(val lifecycleOwner: LifecycleOwner, val onFlashEnd: () ->
                 var diff = 0L
                 diff = if (offerResponse.isActive == true) {
                     // endTime/startTime are seconds and Date().time is milliseconds, hence *1000.
-                    // E.g. endTime 1_000 s and now 400_000 ms gives 600_000 ms. abs keeps the
-                    // result non-negative even once the time has passed.
-                    abs((endTime ?: 0L) * 1000 - Date().time)
+                    // E.g. endTime 1_000 s and now 400_000 ms gives 600_000 ms. A time that
+                    // has already passed gives 0, so the countdown finishes at once.
+                    ((endTime ?: 0L) * 1000 - Date().time).coerceAtLeast(0L)
                 } else
-                    abs((startTime ?: 0L) * 1000 - Date().time)
+                    ((startTime ?: 0L) * 1000 - Date().time).coerceAtLeast(0L)
                 Log.d("COunter", "bind: "+diff+"  "+Date().time)
+                // A sale that is not active and whose end has passed is over: a reload would bring
+                // it back unchanged, so its countdown shows 0 and asks for none.
+                val ended = offerResponse.isActive != true && (endTime ?: 0L) * 1000 <= Date().time
                 // Replaces any earlier listener, so only the latest bind's callback fires.
                 binding.countdownClockThird.setCountdownListener(object :
                     CountDownClock.CountdownCallBack {
@@ -81,7 +83,7 @@ class FlashSaleAdapter(val lifecycleOwner: LifecycleOwner, val onFlashEnd: () ->
 
                     override fun countdownFinished() {
                         Log.d("here", "Countdown third finished")
-                        onFlashEnd()
+                        if (!ended) onFlashEnd()
                     }
                 })
                 binding.countdownClockThird.startCountDown(diff)
