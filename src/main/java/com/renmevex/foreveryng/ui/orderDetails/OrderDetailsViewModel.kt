@@ -99,6 +99,7 @@ class OrderDetailsViewModel @Inject constructor( val apiInterface: ApiInterface,
           "OrderDetails",
           "getUserInfo: " + throwable.message
         )
+        errorMessage("Something went wrong.")
       })
   }
 
@@ -157,6 +158,8 @@ class OrderDetailsViewModel @Inject constructor( val apiInterface: ApiInterface,
           "CheckOut",
           "getUserInfo: " + throwable.message
         )
+        errorMessage("Something went wrong.")
+        getOrderDetails(orderId)
       })
   }
 
@@ -182,6 +185,8 @@ class OrderDetailsViewModel @Inject constructor( val apiInterface: ApiInterface,
           "CheckOut",
           "getUserInfo: " + throwable.message
         )
+        errorMessage("Something went wrong.")
+        getOrderDetails(orderId)
       })
   }
 
@@ -207,6 +212,8 @@ class OrderDetailsViewModel @Inject constructor( val apiInterface: ApiInterface,
           "CheckOut",
           "getUserInfo: " + throwable.message
         )
+        errorMessage("Something went wrong.")
+        getOrderDetails(orderId)
       })
   }
 }
