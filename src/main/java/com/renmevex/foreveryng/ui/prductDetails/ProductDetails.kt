@@ -167,7 +167,7 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
         })
         binding.subscriptionLayout.subMonth.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View, position: Int, id: Long) {
+            override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
                 // Spinner positions are zero-based and months are one-based: position 0 is month
                 // 1.
                 viewModel.month = position + 1
@@ -554,7 +554,7 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
         // The selected index is kept in the view model, so it survives the full rebuild this
         // method does on every tap. It defaults to 0 when nothing has been chosen.
         val position = viewModel.productSelectedAttribute.value ?: 0
-        attributeProductsItems[position].isSelected = true
+        attributeProductsItems.getOrNull(position)?.isSelected = true
         attributeProductsItems.forEachIndexed { i, data ->
             val viewmodel = AttributeProductsViewmodel()
             val productAttributeBinding: ItemViewProductAttributesBinding =
