@@ -39,7 +39,7 @@ class RatingAdapter : PagedListAdapter<TopReview, RatingAdapter.RatingViewHolder
                 // the whole gallery, not just its own image.
                 val list = ArrayList<String>()
                 for (i in topReview.images) {
-                    list.add(i.image!!)
+                    list.add(i.image.orEmpty())
                 }
                 // The index i is sent as "position" so the full screen view starts at this image.
                 for ((i, images) in topReview.images.withIndex()) {
