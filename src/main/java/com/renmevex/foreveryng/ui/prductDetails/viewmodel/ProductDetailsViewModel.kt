@@ -136,7 +136,14 @@ class ProductDetailsViewModel @Inject constructor(
                             onError(result.errorBody()!!)
                         }
                     },
-                    { error -> Log.e("Cart", "getUserInfo: " + error.message) }
+                    { error ->
+                        Log.e("Cart", "getUserInfo: " + error.message)
+                        this.errorMessage("Something went wrong.")
+                        if (cartUpdate["is_cart"] == "0" &&
+                            cartUpdate["attribute_product_id"] == productAttribute.value?.id.toString()
+                        )
+                            productWishList.value = false
+                    }
                 )
         )
     }
@@ -161,7 +168,12 @@ class ProductDetailsViewModel @Inject constructor(
                         Log.d("Cart", "getCartItem: ${result.body()}")
 
                     },
-                    { error -> Log.e("Cart", "getUserInfo: " + error.message) }
+                    { error ->
+                        Log.e("Cart", "getUserInfo: " + error.message)
+                        this.errorMessage("Something went wrong.")
+                        if (cartUpdate["product_id"] == productDetailsResponse.value?.id.toString())
+                            productWishList.value = true
+                    }
                 )
         )
     }
