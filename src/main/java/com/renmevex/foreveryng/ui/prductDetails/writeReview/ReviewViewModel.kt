@@ -87,6 +87,7 @@ class ReviewViewModel @Inject constructor(
                         }
                     }, { e: Throwable ->
                         Log.e("Cart", "getUserInfo: " + e.message)
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -150,6 +151,7 @@ class ReviewViewModel @Inject constructor(
                     }
                 }, { e: Throwable ->
                     Log.e("Cart", "getUserInfo: " + e.message)
+                    errorMessage("Something went wrong.")
                 })
         )
     }
