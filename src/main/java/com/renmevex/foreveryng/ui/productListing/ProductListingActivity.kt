@@ -212,6 +212,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
                 // When fromSearch is true, the map must contain "search_query", or this throws.
                 if (isFirst && fromSearch) {
                     viewModel.addToRecentSearch(attributes.map!!["search_query"]!!)
+                    isFirst = false
                 }
 
             }
