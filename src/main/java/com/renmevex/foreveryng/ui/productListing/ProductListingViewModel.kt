@@ -71,10 +71,10 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
 
     fun addToRecentSearch(text: String) {
 
-       // Requires a loaded list: a null value or a null cover image on the first item throws. With
+       // A missing list is saved as an empty search; a null cover image on the first item throws. With
        // placeholders on, size counts items not yet loaded, so get(0) can be null before the first
        // page arrives.
-       val search =  if(itemPagedList.value?.size!! > 0){
+       val search =  if((itemPagedList.value?.size ?: 0) > 0){
             Search(0, text, SearchViewModel.RecentProductType.TEXT,
                 itemPagedList.value?.get(0)?.coverImage!!)
             }else{
@@ -126,6 +126,7 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
 
                     }, {
                         Log.e("Cart", "getUserInfo: " + it.message)
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -158,6 +159,7 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
 
                     }, {
                         Log.e("Cart", "getUserInfo: " + it.message)
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -185,6 +187,7 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
 
                     }, {
                         Log.e("Cart", "getUserInfo: " + it.message)
+                        errorMessage("Something went wrong.")
                     })
             )
         }
