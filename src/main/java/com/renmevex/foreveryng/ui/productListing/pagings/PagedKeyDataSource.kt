@@ -82,7 +82,7 @@ class PagedKeyDataSource(
             object : Callback<ApiResponse<PagedProductResponse>> {
                 override fun onFailure(call: Call<ApiResponse<PagedProductResponse>>, t: Throwable) {
                     retry = {
-                        loadAfter(params, callback)
+                        loadBefore(params, callback)
                     }
                     networkState.postValue(
                         NetworkState.error(t.message ?: "unknown err")
@@ -125,7 +125,7 @@ class PagedKeyDataSource(
                         networkState.postValue(NetworkState.LOADED)
                     } else {
                         retry = {
-                            loadAfter(params, callback)
+                            loadBefore(params, callback)
                         }
                         networkState.postValue(
                             NetworkState.error("error code: ${response.code()}")
@@ -238,6 +238,12 @@ class PagedKeyDataSource(
                     if (data?.pagination?.currentPage == data?.pagination?.lastPage && !isStock) {
                         isStock = true
                         1
+                    } else if (isStock) {
+                        if (data?.pagination?.currentPage == data?.pagination?.lastPage) {
+                            null
+                        } else {
+                            data?.pagination?.currentPage!! + 1
+                        }
                     } else {
                         stockProductCount = data?.pagination?.lastPage!!
                         data?.pagination?.currentPage!! + 1
@@ -255,6 +261,13 @@ class PagedKeyDataSource(
                     callback.onResult(items!!, null, key)
 
                 }
+            } else {
+                retry = {
+                    loadInitial(params, callback)
+                }
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
             }
         } catch (ioException: IOException) {
             retry = {
