@@ -133,10 +133,16 @@ class PagedKeyOrderDataSource(private val api : ApiInterface) : PageKeyedDataSou
                 retry = null
                 networkState.postValue(NetworkState.LOADED)
                 initialLoad.postValue(NetworkState.LOADED)
-                // With currentPage 1 the next key is 2.
-                val nextPage = data?.pagination?.currentPage!! + 1
+                // With currentPage 1 the next key is 2, unless page 1 is also the last page.
+                val currentPage = data?.pagination?.currentPage!!
+                val nextPage = if (data?.pagination?.lastPage != currentPage) currentPage + 1 else null
                 // The previous key is null, so nothing is ever loaded before the first page.
                 callback.onResult(products!!,null,nextPage)
+            }else{
+                retry = { loadInitial(params, callback)}
+                val error = NetworkState.error("error code: ${response.code()}")
+                networkState.postValue(error)
+                initialLoad.postValue(error)
             }
 
         }catch (ex : IOException){
