@@ -20,8 +20,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel>() {
         binding.lifecycleOwner = this
 
         binding.profileMain.setOnApplyWindowInsetsListener { v, insets ->
-            binding.profileMain.setPadding(0, 0, 0, insets.systemWindowInsetBottom)
-            binding.profileMain.setPadding(0, insets.systemWindowInsetTop, 0, 0)
+            binding.profileMain.setPadding(0, insets.systemWindowInsetTop, 0, insets.systemWindowInsetBottom)
             insets
         }
 
