@@ -84,12 +84,13 @@ class ProfileViewModel @Inject constructor(val apiInterface: ApiInterface, val c
                                 prefernece.deleteLoginResponse()
                                 profileNavigate.value = ProfileNavigate.BACK
                             }
-                            onError(it.errorBody()!!)
+                            errorMessage(message)
                         }
                     }, {
-                        // Request failures are only logged; the loading flag is still cleared by
-                        // doOnTerminate.
+                        // Request failures are logged and reported to the user; the loading flag is
+                        // still cleared by doOnTerminate.
                         Log.e("Profile", "getUserInfo: ${it.message}")
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -113,7 +114,8 @@ class ProfileViewModel @Inject constructor(val apiInterface: ApiInterface, val c
                             onError(it.errorBody()!!)
                         }
                     }, {
-                        Log.e("Profile", "getUserInfo: ${it.message}")
+                        Log.e("Profile", "logoutFromServer: ${it.message}")
+                        errorMessage("Something went wrong.")
                     })
             )
         }
