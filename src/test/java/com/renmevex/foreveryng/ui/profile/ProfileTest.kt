@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.util.TimeZone
 
 /** Jobs 10-15: the account tab and the pages its entries open. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +89,28 @@ class ProfileTest {
         AppDriver.tap(edit.findViewById(R.id.save_btn))
         assertEquals("The phone number is not valid.", toastText())
         assertFalse(edit.isFinishing)
+    }
+
+    /** Job 10: in a time zone behind UTC, confirming the birth date the picker shows keeps that day. */
+    @Test
+    fun theBirthDateKeepsItsDayBehindUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-05:00"))
+        try {
+            val token = AppDriver.loggedIn().data!!.token!!
+            AppDriver.post("api/updateUserDetails", """{"name":"Test User","dob":"1990-05-10"}""", token)
+            val account = AppDriver.account()
+            val edit = open(account, account.binding.editProfile, UpdateProfileActivity::class.java)
+            val dob = edit.findViewById<EditText>(R.id.dob_field)
+            assertEquals("1990-05-10", dob.text.toString())
+            dob.setText("")
+            AppDriver.tap(dob)
+            val picker = AppDriver.waitFor { edit.supportFragmentManager.findFragmentByTag("MATERIAL_DATE_PICKER")?.view }
+            AppDriver.tap(picker.findViewById(com.google.android.material.R.id.confirm_button))
+            assertEquals("1990-05-10", dob.text.toString())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /** Job 10: a session the server no longer knows drops the stored login and leaves the account tab. */

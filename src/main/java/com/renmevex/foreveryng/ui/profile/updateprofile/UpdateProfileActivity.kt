@@ -44,6 +44,7 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel>() {
     private val simpleFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) path = ""
         _binding = DataBindingUtil.setContentView(this@UpdateProfileActivity,R.layout.activity_update_profile)
         binding.profileUpdateToolbar.toolbarTitle.setText("Update Profile")
         binding.profileUpdateToolbar.backBtnToolbar.setOnClickListener{
@@ -70,10 +71,6 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel>() {
                 val date = simpleFormat.parse(data.user?.dob!!)?.time
                 datePickerBuilder.setSelection(date?.plus(offsetFromUTC)!!)
             }
-            // The only place the picker is built, yet it is used unconditionally below, so the
-            // ProfileInfo extra must be present and non-empty.
-            materialDatePicker = datePickerBuilder.build()
-
             if (!data.user?.gender.isNullOrEmpty()){
                 // "male" in any case (save sends lowercase) selects position 1; any other non-empty
                 // value selects 2.
@@ -84,6 +81,8 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel>() {
             }
 
         }
+        // Built after any stored dob has been set as the selection.
+        materialDatePicker = datePickerBuilder.build()
         binding.dobField.setOnClickListener{
             materialDatePicker.show(supportFragmentManager,"MATERIAL_DATE_PICKER")
         }
@@ -91,9 +90,9 @@ class UpdateProfileActivity : BaseActivity<UpdateProfileViewModel>() {
         materialDatePicker.
         addOnPositiveButtonClickListener { selection ->
             Log.d(TAG, "onCreate: ${materialDatePicker.selection.toString()}")
-            // The picker hands back a UTC-based millisecond value; the default-zone offset is
-            // added before formatting in the yyyy-MM-dd form sent as "dob".
-            val date = selection?.plus(offsetFromUTC)
+            // The picker hands back a UTC-based millisecond value; the default zone's offset at that
+            // moment is subtracted before formatting in the yyyy-MM-dd form sent as "dob".
+            val date = selection?.let { it - timeZoneUTC.getOffset(it) }
             val strDate = simpleFormat.format(date)
             binding.dobField.setText(strDate)
         }
