@@ -85,19 +85,19 @@ class SearchActivity : BaseActivity<SearchViewModel>() {
         }
         (viewModel as SearchViewModel).recentSearchVisibility.observe(this, Observer { flag ->
             if (flag) {
+                binding.recetSearchLayout.animate().cancel()
                 binding.recetSearchLayout.visibility = View.VISIBLE
                 // Scale is reset because the hide path animates it to 0; without this the layout
                 // would stay collapsed once shown again.
                 binding.recetSearchLayout.scaleY = 1f;
             } else {
-                // Visibility is set to GONE right after the animation starts, without waiting for
-                // it to finish.
+                // Visibility is set to GONE once the collapse animation finishes.
                 binding.recetSearchLayout.animate()
                     .scaleY(0.0f)
                     .setDuration(100)
                     .setInterpolator(LinearInterpolator())
+                    .withEndAction { _binding?.recetSearchLayout?.visibility = View.GONE }
                     .start()
-                binding.recetSearchLayout.visibility =View.GONE
             }
         })
 
