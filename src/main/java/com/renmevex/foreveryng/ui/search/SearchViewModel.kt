@@ -98,6 +98,7 @@ class SearchViewModel @Inject constructor(
                 .switchMap { query ->
                     apiInterface.getSearchResult(query)
                   .doOnError {}
+                  .onErrorResumeNext(Observable.empty())
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -171,7 +172,7 @@ class SearchViewModel @Inject constructor(
     override fun onSearchClick(product: ProductsItem) {
        // A tapped suggestion is stored as a PRODUCT entry, which reopens product details on a
        // later recent-item click.
-       val search = Search(product.id!!,product.name!!,RecentProductType.PRODUCT, product.coverImage!!)
+       val search = Search(product.id!!,product.name!!,RecentProductType.PRODUCT, product.coverImage ?: "")
         disposableBag.add(Observable.fromCallable {searchDao.insertAll(search)}
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
