@@ -123,6 +123,7 @@ class SocialActivity : BaseActivity<SocialViewModel>() {
     }
 
     fun moveToExplore() {
+        pauseVideo(BackStack.FEED.name)
         viewModel.setActive(BackStack.EXPLORE, SocialFragment.newInstance(SocialType.EXPLORE.name))
         resumeVideo(BackStack.EXPLORE.name)
     }
