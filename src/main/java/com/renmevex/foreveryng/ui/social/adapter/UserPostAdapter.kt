@@ -145,14 +145,13 @@ class UserPostAdapter(
                 socialPostCallback.onEdit(socialResponse)
             }
 
-            // Every post must carry at least one file. Null files throw here, and an empty list
-            // throws on the first-element lookup.
-            var isVideo = socialResponse.files?.get(0)?.isVideo()!!
+            // A post without files shows as an image with no path.
+            var isVideo = socialResponse.files?.firstOrNull()?.isVideo() == true
 
             var image: String = ""
             if (!isVideo) {
                 binding.playPauseBtn.visibility = View.INVISIBLE
-                image = socialResponse.files!![0].path ?: ""
+                image = socialResponse.files?.firstOrNull()?.path ?: ""
             } else {
                 binding.playPauseBtn.visibility = View.VISIBLE
                 image = socialResponse.files!![0].thumbnail ?: ""
@@ -258,7 +257,7 @@ class UserPostAdapter(
                     binding.postSave.setImageResource(R.drawable.ic_save_fill)
                     socialPostCallback.onPostSave(socialResponse.id ?: 0)
                 }
-                socialResponse.hasUserSavedPost = !(socialResponse.hasUserSavedPost!!)
+                socialResponse.hasUserSavedPost = !hasUserSavedPost
             }
         }
 
@@ -291,13 +290,13 @@ class UserPostAdapter(
             // Grid tiles are tagged by adapter position rather than by holder.
             itemView.tag = "post_" + position
 
-            val isVideo = socialResponse.files?.get(0)?.isVideo()!!
+            val isVideo = socialResponse.files?.firstOrNull()?.isVideo() == true
 
             var path: String = ""
 
             if (!isVideo) {
                 binding.playPauseBtn.visibility = View.INVISIBLE
-                path = socialResponse.files?.get(0)?.path ?: ""
+                path = socialResponse.files?.firstOrNull()?.path ?: ""
 
             } else {
                 binding.playPauseBtn.visibility = View.VISIBLE
