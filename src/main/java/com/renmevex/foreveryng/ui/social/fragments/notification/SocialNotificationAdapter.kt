@@ -21,8 +21,15 @@ class SocialNotificationAdapter(val socialNotificationCallBack: SocialNotificati
     }
 
     override fun onBindViewHolder(holder: SocialNotificationViewHolder, position: Int) {
-        // A null item, such as a page placeholder that has not loaded yet, leaves the row unbound.
-        getItem(position)?.let { holder.bind(it) }
+        // A null item, such as a page placeholder that has not loaded yet, clears the row.
+        getItem(position)?.let { holder.bind(it) } ?: with(holder.binding) {
+            notification = null
+            rejectBtn.visibility = View.GONE
+            acceptBtn.visibility = View.GONE
+            followBackBtn.visibility = View.GONE
+            userImage.setOnClickListener(null)
+            postImage.setOnClickListener(null)
+        }
     }
 
     /**
@@ -63,6 +70,8 @@ class SocialNotificationAdapter(val socialNotificationCallBack: SocialNotificati
                 userImage.setOnClickListener {
                     socialNotificationCallBack.onUserClick(item.referenceUser?.socialUserId?:0)
                 }
+
+                postImage.setOnClickListener(null)
 
                 when (notificationType) {
 
