@@ -96,9 +96,12 @@ class SocialNotificationViewModel @Inject constructor(
                         // Reloads the list so the changed follow state shows; a failed response
                         // leaves the list unchanged.
                         refresh()
+                    } else {
+                        onError(it.errorBody()!!)
                     }
                 }, Consumer {
-
+                    Log.e(TAG, "followSocialUser: ", it)
+                    errorMessage("Something went wrong.")
                 })
         )
     }
@@ -115,9 +118,12 @@ class SocialNotificationViewModel @Inject constructor(
                 .subscribe(Consumer {
                     if (it.isSuccessful) {
                         refresh()
+                    } else {
+                        onError(it.errorBody()!!)
                     }
                 }, Consumer {
-
+                    Log.e(TAG, "unFollowSocialUser: ", it)
+                    errorMessage("Something went wrong.")
                 })
         )
     }
