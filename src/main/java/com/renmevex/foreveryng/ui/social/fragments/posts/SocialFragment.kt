@@ -671,6 +671,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
     }
 
     private fun releasePlayer() {
+        resetVideoView()
         if (videoPlayer != null) {
             videoPlayer!!.release()
         }
