@@ -7,14 +7,22 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.LottieAnimationView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -145,6 +153,26 @@ class SocialFeedTest {
         AppDriver.waitFor { details.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(details).resultCode)
         assertTrue(AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("Post not found"))
+    }
+
+    /** Job 34: a video post's details still show after the user leaves the app and comes back. */
+    @Test
+    fun aVideoPostsDetailsComeBackAfterTheUserLeaves() {
+        val token = socialUser()
+        val clip = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("file", "clip.mp4", AppDriver.PNG.toRequestBody("video/mp4".toMediaType()))
+            .addFormDataPart("caption", "A clip").addFormDataPart("privacy", "public").addFormDataPart("allow_comments", "1").build()
+        OkHttpClient().newCall(Request.Builder().url(AppDriver.server + "social-api/createPost").post(clip)
+            .header("Authorization", "Bearer $token").build()).execute().close()
+        val social = AppDriver.social()
+        val posts = AppDriver.socialProfile(social).findViewById<RecyclerView>(R.id.post_rview)
+        AppDriver.tap(AppDriver.waitFor { posts.findViewHolderForAdapterPosition(0) }.itemView)
+        val details = Robolectric.buildActivity(SocialPlaceHolderActivity::class.java, AppDriver.waitFor { shadowOf(social).nextStartedActivity }).setup()
+        val player = details.get().findViewById<View>(R.id.player_view)
+        AppDriver.waitFor { player.visibility == View.VISIBLE }
+        details.pause().stop().restart().start().resume() // the user leaves the app and comes back: the post is fetched again
+        AppDriver.settle()
+        assertNotNull((player as PlayerView).player)
     }
 
     /** The feed's create-account card, tapped as a user without a social account does. */

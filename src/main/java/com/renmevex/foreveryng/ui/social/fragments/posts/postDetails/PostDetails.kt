@@ -41,8 +41,6 @@ import com.renmevex.foreveryng.ui.social.newPost.NewPostActivity
 import com.renmevex.foreveryng.utils.CommonUtils
 import com.renmevex.foreveryng.utils.DateUtils
 import com.renmevex.foreveryng.utils.customViewsTest.PosterOverlayView
-import java.util.Timer
-import java.util.TimerTask
 
 class PostDetails : BaseFragment<PostDetailsViewModel>(), View.OnClickListener {
     override fun onLoading() {
@@ -155,10 +153,11 @@ class PostDetails : BaseFragment<PostDetailsViewModel>(), View.OnClickListener {
 
     fun updateUi() {
         binding.socialItem = postItem
-        // The text is only ever hidden here; it is never shown again for a later post that has
-        // products.
+        // The text is hidden for a post without products and shown again for one that has them.
         if (postItem?.products.isNullOrEmpty()) {
             binding.productText.visibility = View.GONE
+        } else {
+            binding.productText.visibility = View.VISIBLE
         }
 
         // A missing createdAt falls back to 0.
@@ -190,9 +189,12 @@ class PostDetails : BaseFragment<PostDetailsViewModel>(), View.OnClickListener {
 
         // Only the first file decides whether the video player is shown. Playback starts as soon
         // as the player is prepared.
-        if (postItem?.files?.get(0)?.isVideo() == true) {
+        if (postItem?.files?.firstOrNull()?.isVideo() == true) {
 
 
+            if (videoPlayer == null) {
+                videoPlayer = SimpleExoPlayer.Builder(requireContext()).build()
+            }
             binding.playerView.player = videoPlayer
             binding.playerView.visibility = View.VISIBLE
 
@@ -223,12 +225,11 @@ class PostDetails : BaseFragment<PostDetailsViewModel>(), View.OnClickListener {
         if (fromTag == true) {
             // The 200 ms delay gives the list time to be laid out, so its y position is known.
             // That position (made positive) is the scroll distance.
-            Timer().schedule(object : TimerTask() {
-                override fun run() {
-                    val productPosition = Math.abs(binding.productUsedRView.y.toInt())
-                    binding.nestedScrollView3.smoothScrollBy(0, productPosition)
-
-                }
+            val scrollView = binding.nestedScrollView3
+            val productView = binding.productUsedRView
+            scrollView.postDelayed({
+                val productPosition = Math.abs(productView.y.toInt())
+                scrollView.smoothScrollBy(0, productPosition)
             }, 200)
         }
     }
