@@ -61,6 +61,7 @@ class PostDetailsViewModel @Inject constructor(val apiInterface: ApiInterface,
                         Log.d("Cart", "getCartItem: " + it.body().toString())
                     }, {
                         Log.e("Cart", "getUserInfo: " + it.message)
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -84,6 +85,7 @@ class PostDetailsViewModel @Inject constructor(val apiInterface: ApiInterface,
                         Log.d("Cart", "getCartItem: " + it.body().toString())
                     }, {
                         Log.e("Cart", "getUserInfo: " + it.message)
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -124,14 +126,17 @@ class PostDetailsViewModel @Inject constructor(val apiInterface: ApiInterface,
         }
     }
     /**
-     * The result and any error are dropped, so no LiveData changes after a like.
+     * A failed like is logged and posted as an error; no other LiveData changes after a like.
      */
     fun socialPostLike(postId: String) {
         disposableBag.add(socialRepository.socialPostLike(postId)
             .doOnSubscribe {  }
             .doOnComplete {  }
             .subscribe({
+                if (!it.isSuccessful) onError(it.errorBody()!!)
             },{
+                Log.e("PostDetails", "postLike: ", it)
+                errorMessage("Something went wrong.")
             })
         )
     }
