@@ -87,6 +87,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
      * This stays null until the owner starts an avatar or cover change.
      */
     private var imageChangeType: ImageChangeType? = null
+    private var postObserversAdded = false
 
     enum class AccountType {
         PRIVATE,
@@ -207,7 +208,10 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
             userProfileInfo.observe(viewLifecycleOwner, {
                 binding.socilProfile = it
                 socialResponse = it
-                observePostAndProducts()
+                if (!postObserversAdded) {
+                    postObserversAdded = true
+                    observePostAndProducts()
+                }
 
                 Log.d("SocialProfile", "observeSubscribers: ${it.followingStatus == null}")
                 // A null followingStatus is the only signal for the viewer's own profile.
@@ -499,6 +503,8 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
         // detached afterwards.
         binding.postRview.releasePlayer()
         binding.postRview.adapter = null
+        postObserversAdded = false
+        _binding = null
     }
 
     override fun onPostLike(postId: Int) {
