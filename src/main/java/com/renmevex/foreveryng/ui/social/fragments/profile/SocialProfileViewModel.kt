@@ -100,6 +100,7 @@ class SocialProfileViewModel@Inject constructor(
                             onError(response.errorBody()!!)
                     }, { e ->
                         Log.e("SocialProfileViewModel", "followSocialUser: ", e)
+                        errorMessage("Something went wrong.")
                     })
             )
         }
@@ -121,6 +122,7 @@ class SocialProfileViewModel@Inject constructor(
                         onError(response.errorBody()!!)
                 }, { e ->
                     Log.e("SocialProfileViewModel", "unFollowSocialUser: ", e)
+                    errorMessage("Something went wrong.")
                 })
         )
     }
@@ -222,6 +224,7 @@ class SocialProfileViewModel@Inject constructor(
                         Log.d("Cart", "getCartItem: " + it.body())
                     }, {
                         Log.e("Cart", "getUserInfo: " + it.message)
+                        errorMessage("Something went wrong.")
 
                     })
             )
@@ -247,6 +250,7 @@ class SocialProfileViewModel@Inject constructor(
                         Log.d("Cart", "getCartItem: " + it.body())
                     }, {
                         Log.e("Cart", "getUserInfo: " + it.message)
+                        errorMessage("Something went wrong.")
 
                     })
             )
@@ -351,8 +355,11 @@ class SocialProfileViewModel@Inject constructor(
                     responseStatus.value = Status.COMPLETE
                 }
                 .subscribe({ response ->
-                    response.isSuccessful
-                }, {
+                    if (!response.isSuccessful)
+                        onError(response.errorBody()!!)
+                }, { e ->
+                    errorMessage("Something went wrong.")
+                    Log.e(TAG, "followSocialUser: ", e)
                 })
         )
     }
@@ -371,8 +378,11 @@ class SocialProfileViewModel@Inject constructor(
                     responseStatus.value = Status.COMPLETE
                 }
                 .subscribe({ response ->
-                    response.isSuccessful
-                }, {
+                    if (!response.isSuccessful)
+                        onError(response.errorBody()!!)
+                }, { e ->
+                    errorMessage("Something went wrong.")
+                    Log.e(TAG, "unFollowSocialUser: ", e)
                 })
         )
     }
@@ -385,7 +395,9 @@ class SocialProfileViewModel@Inject constructor(
                 .doOnComplete {
                 }
                 .subscribe({
-                }, {
+                }, { e ->
+                    errorMessage("Something went wrong.")
+                    Log.e(TAG, "socialPostLike: ", e)
                 })
         )
     }
@@ -398,7 +410,7 @@ class SocialProfileViewModel@Inject constructor(
                         // Reloads the post list so the deleted post disappears.
                         refresh()
                     } else
-                        error(response.errorBody()!!.toString())
+                        onError(response.errorBody()!!)
                 }, { e ->
                     Log.e("UserPost", "deletePost: ", e)
 
