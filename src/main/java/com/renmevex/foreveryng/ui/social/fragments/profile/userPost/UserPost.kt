@@ -227,6 +227,7 @@ class UserPost : BaseFragment<UserPostViewModel>(), SocialPostCallback {
         // referencing it after the view is gone.
         binding.userPostRView.releasePlayer()
         binding.userPostRView.adapter = null
+        _binding = null
     }
 
     override fun onPostLike(postId: Int) {
