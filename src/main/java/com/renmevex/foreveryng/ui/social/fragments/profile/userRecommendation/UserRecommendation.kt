@@ -75,7 +75,12 @@ class UserRecommendation : BaseFragment<UserRecommendationViewModel>() {
         })
         // Every change is passed on to updateProductInfo; only a CLICK also opens the product
         // details sheet.
+        var skipStale = viewModel.updateProduct.value != null
         viewModel.updateProduct.observe(viewLifecycleOwner, {
+            if (skipStale) {
+                skipStale = false
+                return@observe
+            }
             if (it.type == HomeViewModel.UpdateType.CLICK) {
                 val productId = it.id
                 val menu = CartHolderType.PRODUCT_DETAILS.type
