@@ -79,7 +79,7 @@ class UserRecommendationViewModel @Inject constructor(
                     Log.d("Cart", "getCartItem: " + response.body())
                 }) {
                     Log.e("Cart", "getUserInfo: " + it.message)
-
+                    errorMessage("Something went wrong.")
                 }
             // Kept in disposableBag so it is released together with the other subscriptions.
             disposableBag.add(disposable)
@@ -106,6 +106,7 @@ class UserRecommendationViewModel @Inject constructor(
                     Log.d("Cart", "getCartItem: " + response.body())
                 }) {
                     Log.e("Cart", "getUserInfo: " + it.message)
+                    errorMessage("Something went wrong.")
 
                 }
             disposableBag.add(disposable)
