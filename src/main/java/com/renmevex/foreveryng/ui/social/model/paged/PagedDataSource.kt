@@ -46,11 +46,16 @@ class PagedDataSource<T>(private val api: SocialRepository, private val disposeB
             override fun onResponse(call: Call<ApiResponse<SocialPagination>>, response: Response<ApiResponse<SocialPagination>>) {
                 if (response.isSuccessful) {
                    val data = response.body()?.data
+                    if (data == null) {
+                        setRetry(Action { loadAfter(params, callback) })
+                        networkState.postValue(NetworkState.error("empty response"))
+                        return
+                    }
                     val list = getData(data)
                     setRetry(null)
                     // Paging ends once currentPage equals lastPage. Page 3 of 5 gives key 4, while
                     // page 5 of 5 gives null.
-                    val nextPage = if (data!!.pagination.lastPage == data.pagination.currentPage)
+                    val nextPage = if (data.pagination.lastPage == data.pagination.currentPage)
                         null else data.pagination.currentPage?.plus(1)
                     networkState.postValue(NetworkState.LOADED)
                     callback.onResult(list!!, nextPage)
@@ -90,6 +95,11 @@ class PagedDataSource<T>(private val api: SocialRepository, private val disposeB
                     callback.onResult(list!!, null, currentPage)
                     networkState.postValue(NetworkState.LOADED)
                     initialLoad.postValue(NetworkState.LOADED)
+                } else {
+                    setRetry(Action { loadInitial(params, callback) })
+                    val error = NetworkState.error("Something went wrong")
+                    networkState.postValue(error)
+                    initialLoad.postValue(error)
                 }
             } else {
                 // For these two feeds a 403 is read as the user having no social account.
