@@ -154,6 +154,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
                     }
                     PickerType.VIDEO -> {
                         initializePlayer(url ?: "")
+                        player?.seekTo(mCurrentPosition)
                     }
                     PickerType.CAMERA -> {
                         showImage(url ?: "")
@@ -458,9 +459,10 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
                     Log.d(TAG, "onActivityResult: $selectedImage")
 
                 // A null Uri falls back to an empty Uri, and an unresolved path falls back to a
-                // single space. getPath() therefore returns a string for every result, and url is
-                // set from it.
+                // single space. getPath() therefore returns a string for every result; a blank one
+                // is skipped, otherwise url is set from it.
                 setPath(FilePathUtils.getPath(this,selectedImage ?: Uri.parse("")) ?: " ")
+                if (getPath().isBlank()) return
 
                 Log.d(TAG, "onActivityResult:hhh ${getPath()}")
 
@@ -486,6 +488,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
                             }
                         }
                         PickerType.CAMERA -> {
+                            releasePlayer()
                             showImage(getPath())
                         }
                         PickerType.VIDEO -> {
@@ -592,7 +595,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
             }
             else -> {
                 // A toInt on non-numeric metadata would throw a NumberFormatException.
-                if((videoWidth?.toInt() ?: 0) > (videoHeight?.toInt() ?: 0)) {
+                if((videoWidth?.toInt() ?: 0) < (videoHeight?.toInt() ?: 0)) {
                     var constraintSet = ConstraintSet()
                     constraintSet.clone(binding.fileView)
                     constraintSet.setDimensionRatio(binding.playerView.id, "9:16")
@@ -606,6 +609,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
         Log.d("filePathLocation", videoURI.toString())
 
         // create the player instance
+        releasePlayer()
         player = SimpleExoPlayer.Builder(this).build()
         binding.playerView.player = player
 
@@ -619,6 +623,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
         } catch (e: FileDataSource.FileDataSourceException) {
             e.printStackTrace()
         }
+        fileDataSource.close()
         player?.setMediaSource(buildMediaSourceNew(videoURI))
         player?.prepare()
         // Picked and edited videos loop and start as soon as they are ready.
