@@ -98,8 +98,12 @@ class PostProductSelectionViewModel @Inject constructor(val apiInterface: ApiInt
                 .distinctUntilChanged()
                 .switchMap {
                     apiInterface.getSearchResult(it)
-                        .doOnError {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { error ->
+                            Log.d(TAG, "getSearchResult: a $error")
+                            errorMessage("Something went wrong.")
                         }
+                        .onErrorResumeNext(Observable.empty())
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -147,7 +151,7 @@ class PostProductSelectionViewModel @Inject constructor(val apiInterface: ApiInt
             product.id!!,
             product.name!!,
             SearchViewModel.RecentProductType.PRODUCT,
-            product.coverImage!!
+            product.coverImage ?: ""
         )
         if (!recentList.contains(recentItem)) {
             recentList.add(recentItem)
