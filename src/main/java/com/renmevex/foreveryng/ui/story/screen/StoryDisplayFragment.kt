@@ -647,5 +647,7 @@ class StoryDisplayFragment : BaseFragment<StoryViewModel>(),
             exoplayer!!.release()
         }
         exoplayer = null
+        simpleExoPlayer?.release()
+        simpleExoPlayer = null
     }
 }
