@@ -69,7 +69,7 @@ class StoryProductList : BottomSheetDialogFragment() {
         // dismissed, whatever opened it.
         for (fragment in frags) {
             if (fragment is CartHolder)
-                fragment.dismiss()
+                fragment.dismissAllowingStateLoss()
         }
     }
 
