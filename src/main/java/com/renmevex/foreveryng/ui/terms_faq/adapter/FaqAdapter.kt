@@ -49,6 +49,9 @@ class FaqAdapter : RecyclerView.Adapter<FaqAdapter.FaqViewHolder>() {
         RecyclerView.ViewHolder(binding.root) {
         fun bind(faqResponse: FaqResponse) {
             binding.faqRes = faqResponse
+            binding.arrowDown.animate().cancel()
+            binding.arrowDown.rotation = 0F
+            binding.contentText.visibility = View.GONE
 
             // The expanded state is read from the answer view's own visibility, so the adapter
             // keeps no separate flag.
