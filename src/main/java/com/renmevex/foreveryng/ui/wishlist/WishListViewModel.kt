@@ -58,6 +58,10 @@ class WishListViewModel @Inject constructor(
                         } else onError(cartResponse.errorBody()!!)
                     }, { throwable ->
                         Log.e("Cart", "getUserInfo: " + throwable.message)
+                        // Only emptyVisible ends the screens' shimmer and refresh spinner; the
+                        // empty state keeps its last value (hidden before any answer).
+                        emptyVisible.value = emptyVisible.value ?: View.GONE
+                        errorMessage("Something went wrong.")
                     })
             )
         } else {
@@ -85,6 +89,7 @@ class WishListViewModel @Inject constructor(
                         Log.d("Cart", "getCartItem: " + errorResponse.body())
                     }, { throwable ->
                         Log.e("Cart", "getUserInfo: " + throwable.message)
+                        errorMessage("Something went wrong.")
                     })
             )
         } else {
@@ -106,6 +111,7 @@ class WishListViewModel @Inject constructor(
                         } else onError(errorResponse.errorBody()!!)
                     }, { throwable ->
                         Log.e("Cart", "getUserInfo: " + throwable.message)
+                        errorMessage("Something went wrong.")
                     })
             )
         } else {
