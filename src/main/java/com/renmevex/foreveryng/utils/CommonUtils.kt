@@ -34,8 +34,17 @@ object CommonUtils {
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return file
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) sample *= 2
-        val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
+        val decoded = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
             ?: return file
+        val longest = maxOf(decoded.width, decoded.height)
+        val bitmap = if (longest > MAX_SIDE) {
+            Bitmap.createScaledBitmap(
+                decoded,
+                maxOf(1, decoded.width * MAX_SIDE / longest),
+                maxOf(1, decoded.height * MAX_SIDE / longest),
+                true
+            ).also { if (it !== decoded) decoded.recycle() }
+        } else decoded
         val out = File.createTempFile("compressed_", ".jpg")
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
         bitmap.recycle()
