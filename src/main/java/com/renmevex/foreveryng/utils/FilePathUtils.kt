@@ -35,7 +35,7 @@ object FilePathUtils {
         var name = "picked_${System.currentTimeMillis()}"
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             val index = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            if (index >= 0 && it.moveToFirst()) it.getString(index)?.let { n -> name = n }
+            if (index >= 0 && it.moveToFirst()) it.getString(index)?.let { n -> File(n).name.takeIf { s -> s.isNotEmpty() && s != "." && s != ".." }?.let { s -> name = s } }
         }
         val file = File(context.cacheDir, name)
         context.contentResolver.openInputStream(uri)?.use { input ->
