@@ -107,9 +107,9 @@ open class MyFireBaseMessagingService : FirebaseMessagingService() {
                         // URL (MalformedURLException) or a network IOException leaves the
                         // notification without an image.
                         val url = URL(imageUri)
-                        val image = BitmapFactory.decodeStream(
-                            (FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection).getInputStream()
-                        )
+                        val image = (FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection).getInputStream().use {
+                            BitmapFactory.decodeStream(it)
+                        }
                         notification.setLargeIcon(image)
                         notification.setStyle(
                             NotificationCompat.BigPictureStyle().bigPicture(image)
@@ -203,8 +203,8 @@ open class MyFireBaseMessagingService : FirebaseMessagingService() {
     }
 
     /**
-     * Downloads two fixed images synchronously on the calling thread. IOException is not caught
-     * here and propagates.
+     * Downloads two fixed images synchronously on the calling thread. A bad URL or a network
+     * IOException leaves the notification without its images.
      */
     fun customNotification(packageName: String) {
         val notificationLayoutExpanded = RemoteViews(packageName, R.layout.view_notification_expanded)
@@ -212,10 +212,14 @@ open class MyFireBaseMessagingService : FirebaseMessagingService() {
         val notificationLayout = RemoteViews(packageName, R.layout.view_notification_collapsed)
         val picUrl = URL("https://store.example/MediaGallery/ContentSlider/banner_21.png")
         val picUrl1 = URL("https://media.example/mediafiles/ecomm/misc/1596517579_app.jpg")
-        var bitmap = BitmapFactory.decodeStream((FirebasePerfUrlConnection.instrument(picUrl.openConnection()) as URLConnection).getInputStream())
-        val bitmap1 = BitmapFactory.decodeStream((FirebasePerfUrlConnection.instrument(picUrl1.openConnection()) as URLConnection).getInputStream())
-        notificationLayout.setImageViewBitmap(R.id.small_image, bitmap)
-        notificationLayoutExpanded.setImageViewBitmap(R.id.big_image, bitmap1)
+        try {
+            val bitmap = (FirebasePerfUrlConnection.instrument(picUrl.openConnection()) as URLConnection).getInputStream().use { BitmapFactory.decodeStream(it) }
+            val bitmap1 = (FirebasePerfUrlConnection.instrument(picUrl1.openConnection()) as URLConnection).getInputStream().use { BitmapFactory.decodeStream(it) }
+            notificationLayout.setImageViewBitmap(R.id.small_image, bitmap)
+            notificationLayoutExpanded.setImageViewBitmap(R.id.big_image, bitmap1)
+        } catch (e: IOException) {
+            Log.e(TAG, "customNotification: image", e)
+        }
 
         val channelId = getString(R.string.default_notification_channel_id)
 

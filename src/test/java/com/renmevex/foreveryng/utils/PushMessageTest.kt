@@ -56,6 +56,14 @@ class PushMessageTest {
         assertEquals("10", opened(newer).getStringExtra("product_id"))
     }
 
+    /** A banner message ("type" android) shows its fixed layout; its pictures' hosts can't be reached here. */
+    @Test
+    fun aBannerMessageShowsItsOwnLayoutEvenWithoutItsPictures() {
+        val shown = push("type" to "android")
+        assertNotNull(shown.contentView)
+        assertEquals(NotificationActivity::class.java.name, opened(shown).component?.className)
+    }
+
     /** Delivers a data message as the push service starts the app's service, and waits for its notification. */
     private fun push(vararg data: Pair<String, String>): Notification {
         val before = shadowOf(manager).allNotifications.toSet()
