@@ -4,9 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
 import com.renmevex.foreveryng.ui.auth.login.model.LoginResponse
-import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 
 /**
  * All values share one private preferences file. Writes use apply, so they reach memory at once
@@ -17,7 +16,7 @@ class PreferencesUtils(private val context: Context) {
 
     fun setLoginResponse(loginResponse: LoginResponse) {
         val moshi: Moshi = Moshi.Builder().build()
-        val type: ParameterizedType = Types.newParameterizedType(LoginResponse::class.java)
+        val type: Type = LoginResponse::class.java
         val adapter: JsonAdapter<LoginResponse> = moshi.adapter(type)
         val json = adapter.toJson(loginResponse);
         val editor = preference.edit()
@@ -31,7 +30,7 @@ class PreferencesUtils(private val context: Context) {
 
     fun getLoginResponse(): LoginResponse? {
         val moshi: Moshi = Moshi.Builder().build()
-        val type: ParameterizedType = Types.newParameterizedType(LoginResponse::class.java)
+        val type: Type = LoginResponse::class.java
         val adapter: JsonAdapter<LoginResponse> = moshi.adapter(type)
         // An absent key yields "", which is treated as no saved login.
         val json = preference.getString(LOGIN_RESPONSE, "")
