@@ -2,6 +2,7 @@ package com.renmevex.foreveryng.utils.countdown
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
@@ -20,6 +21,7 @@ class CountDownClock @JvmOverloads constructor(
 
     private var listener: CountdownCallBack? = null
     private var timer: CountDownTimer? = null
+    private var endTime = 0L
     private val groups = List(4) { newText() }
 
     init {
@@ -50,6 +52,7 @@ class CountDownClock @JvmOverloads constructor(
     /** Replaces any countdown still running. */
     fun startCountDown(timeToStart: Long) {
         timer?.cancel()
+        endTime = SystemClock.elapsedRealtime() + timeToStart
         show(timeToStart)
         var warned = false
         timer = object : CountDownTimer(timeToStart, 1000) {
@@ -62,10 +65,22 @@ class CountDownClock @JvmOverloads constructor(
             }
 
             override fun onFinish() {
+                timer = null
                 show(0)
                 listener?.countdownFinished()
             }
-        }.start()
+        }
+        timer?.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (timer != null) startCountDown(maxOf(endTime - SystemClock.elapsedRealtime(), 0L))
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        super.onDetachedFromWindow()
     }
 
     private fun show(millis: Long) {
