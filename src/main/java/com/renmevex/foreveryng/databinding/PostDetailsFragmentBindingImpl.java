@@ -159,7 +159,7 @@ public class PostDetailsFragmentBindingImpl extends PostDetailsFragmentBinding  
                 }
                 if (socialFiles != null) {
                     // read socialItem.files.get(0)
-                    itemFiles0 = socialFiles.get(0);
+                    itemFiles0 = getFromList(socialFiles, 0);
                 }
 
             // unbox socialItem.likes.likesCount, null becomes 0
