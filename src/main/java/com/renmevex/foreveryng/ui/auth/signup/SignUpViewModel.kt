@@ -42,8 +42,8 @@ class SignUpViewModel @Inject constructor(val apiInterface: ApiInterface) : Base
                     navigate.value = Navigate.HOME
                 } else onError(it.errorBody()!!)
             }, {
-                // Transport errors are only logged; doOnTerminate still sets COMPLETE.
                 Log.e(TAG, "loginWithEmail: ${it.message}")
+                errorMessage("Something went wrong.")
             })
         )
     }
