@@ -47,6 +47,7 @@ class ForgotPasswordViewModel @Inject constructor(val apiInterface: ApiInterface
                     }
                 }, Consumer { e ->
                     Log.e(TAG, "loginWithEmail: ${e.message}")
+                    errorMessage("Something went wrong.")
                 })
         )
     }
@@ -78,6 +79,7 @@ class ForgotPasswordViewModel @Inject constructor(val apiInterface: ApiInterface
                     }
                 }, Consumer { e ->
                     Log.e(TAG, "loginWithEmail: ${e.message}")
+                    errorMessage("Something went wrong.")
                 })
         )
     }
@@ -109,6 +111,7 @@ class ForgotPasswordViewModel @Inject constructor(val apiInterface: ApiInterface
                     }
                 }, Consumer { e ->
                     Log.e(TAG, "loginWithEmail: ${e.message}")
+                    errorMessage("Something went wrong.")
                 })
         )
     }
