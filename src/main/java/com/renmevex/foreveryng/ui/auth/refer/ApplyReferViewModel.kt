@@ -41,9 +41,8 @@ class ApplyReferViewModel @Inject constructor(val apiInterface: ApiInterface)
                         }
                         Log.d("LoginResponse", "socialLogin: " + response.body())
                     }, {
-                        // A failed request is only logged; besides COMPLETE, no status reaches the
-                        // screen.
                         Log.e("LoginResponse", "loginWithEmail: " + it.message)
+                        errorMessage("Something went wrong.")
                     }
                 )
         )
