@@ -79,8 +79,7 @@ class UpdateProfileViewModel @Inject constructor
                 }))
     }
 
-    // The map is sent unchanged; on a network error only a log line is written, with no
-    // errorMessage call as in updateProfileInfo.
+    // The map is sent unchanged.
     fun updatePassword(requestMap: Map<String, String>) {
         disposableBag.add(
             apiInterface.updatePassword(requestMap)
@@ -95,6 +94,7 @@ class UpdateProfileViewModel @Inject constructor
                     Log.d("Cart", "getCartItem: ${res.body()}")
                 }, { error ->
                     Log.e("Cart", "getUserInfo: ${error.message}")
+                    errorMessage("Something went wrong.")
                 }))
     }
 
