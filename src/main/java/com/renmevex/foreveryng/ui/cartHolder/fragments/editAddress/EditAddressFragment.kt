@@ -60,7 +60,7 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
         viewModel.citiesList.observe(viewLifecycleOwner){ cities ->
             listCities = cities
             cities.forEach { data ->
-                listCityId.add(data.id!!)
+                data.id?.let { listCityId.add(it) }
             }
             // The picker is only wired once cities have loaded, since their list is passed to the
             // search screen.
