@@ -164,6 +164,7 @@ class HomeViewModel @Inject constructor(val apiInterface: ApiInterface, val conn
                     },
                     { error ->
                         Log.e("Cart", "getUserInfo: " + error.message)
+                        errorMessage("Something went wrong.")
                     }
                 ))
         }
@@ -186,6 +187,7 @@ class HomeViewModel @Inject constructor(val apiInterface: ApiInterface, val conn
                 },
                 { error ->
                     Log.e("Cart", "getUserInfo: " + error.message)
+                    errorMessage("Something went wrong.")
                 }
             ))
     }
