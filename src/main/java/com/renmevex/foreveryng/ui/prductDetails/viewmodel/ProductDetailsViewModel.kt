@@ -213,13 +213,14 @@ class ProductDetailsViewModel @Inject constructor(
 
     private fun onRetrieveProductDetailsSuccess(details: Data) {
         productDetailsResponse.value = details
-        // A product with a single attribute hides the attribute picker. With more than one, the
+        // A product with at most one attribute hides the attribute picker. With more than one, the
         // first entry is marked selected to match the default selectedAttribute of 0.
-        if (details.attributeProducts!!.size == 1)
+        val attributeProducts = details.attributeProducts.orEmpty()
+        if (attributeProducts.size <= 1)
             productAttributeVisibility.value = View.GONE
         else {
-            details.attributeProducts[0].isSelected = true
-            productAttributesAdapter.updateAttributeList(details.attributeProducts)
+            attributeProducts[0].isSelected = true
+            productAttributesAdapter.updateAttributeList(attributeProducts)
         }
         relatedProductAdapter.updateProductList(details.relatedProducts ?: ArrayList())
         productWishList.value = details.wishlist ?: false
@@ -229,7 +230,7 @@ class ProductDetailsViewModel @Inject constructor(
 
     fun changeData() {
         productAttribute.value =
-            productDetailsResponse.value?.attributeProducts?.get(selectedAttribute)
+            productDetailsResponse.value?.attributeProducts?.getOrNull(selectedAttribute)
         sliderImageList.value = (productAttribute.value?.images ?: ArrayList()) as ArrayList<String>
         productStock = productAttribute.value?.stockQuantity ?: 0
         hasSubscription.value = productAttribute.value?.hasUserSubscription ?: false
