@@ -416,7 +416,7 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
         // imageList keeps URLs in thumbnail order, so start position i in the viewer matches
         // thumbnail i.
         ratingAndReview?.topReview?.images?.forEach {
-            imageList.add(it.image!!)
+            imageList.add(it.image.orEmpty())
         }
 
         val circularProgressDrawable = CircularProgressDrawable(requireContext())
