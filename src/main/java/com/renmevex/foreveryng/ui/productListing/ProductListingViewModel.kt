@@ -71,12 +71,12 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
 
     fun addToRecentSearch(text: String) {
 
-       // A missing list is saved as an empty search; a null cover image on the first item throws. With
+       // A missing list is saved as an empty search; a missing cover image is saved as "". With
        // placeholders on, size counts items not yet loaded, so get(0) can be null before the first
        // page arrives.
        val search =  if((itemPagedList.value?.size ?: 0) > 0){
             Search(0, text, SearchViewModel.RecentProductType.TEXT,
-                itemPagedList.value?.get(0)?.coverImage!!)
+                itemPagedList.value?.get(0)?.coverImage ?: "")
             }else{
            Search(0, text, SearchViewModel.RecentProductType.EMPTY, "")
        }
