@@ -72,7 +72,7 @@ class SocialProductTag : BottomSheetDialogFragment() {
         super.onDestroy()
         (activity?.supportFragmentManager?.fragments ?: arrayListOf()).forEach {
             if (it is CartHolder) {
-                it.dismiss()
+                it.dismissAllowingStateLoss()
             }
         }
     }
