@@ -23,4 +23,8 @@ public final class FileDataSource implements DataSource {
         }
         return file.length();
     }
+
+    // Holds no file open, so there is nothing to close.
+    public void close() {
+    }
 }
