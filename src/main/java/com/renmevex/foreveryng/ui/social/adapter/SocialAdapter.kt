@@ -271,7 +271,7 @@ class SocialAdapter(
                 binding.postSaveBtn.setImageResource(R.drawable.ic_save)
             }
             // The icon and callback follow the state before the tap; the flag flips afterwards,
-            // and hasUserSavedPost must be non-null.
+            // and a null flag counts as not saved.
             binding.postSaveBtn.setOnClickListener {
                 if (socialResponse.hasUserSavedPost == true) {
                     binding.postSaveBtn.setImageResource(R.drawable.ic_save)
@@ -282,7 +282,7 @@ class SocialAdapter(
                 }
 
                 socialResponse
-                    .hasUserSavedPost = !socialResponse.hasUserSavedPost!!
+                    .hasUserSavedPost = socialResponse.hasUserSavedPost != true
             }
 
 
