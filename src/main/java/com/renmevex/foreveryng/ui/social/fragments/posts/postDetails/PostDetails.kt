@@ -324,7 +324,7 @@ class PostDetails : BaseFragment<PostDetailsViewModel>(), View.OnClickListener {
                 }
                 // The icon and the request above are chosen from the old saved state; the flag is
                 // flipped only afterwards.
-                postItem?.let { it.hasUserSavedPost = !it.hasUserSavedPost!! }
+                postItem?.let { it.hasUserSavedPost = it.hasUserSavedPost != true }
             }
             binding.editPostBtn -> {
                 Log.d("postoptiondetails", "onClick: ")
