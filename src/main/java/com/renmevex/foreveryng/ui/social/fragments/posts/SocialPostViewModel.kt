@@ -145,9 +145,10 @@ class SocialPostViewModel @Inject constructor(
                 .doOnComplete {
                 }
                 .subscribe({
-
+                    if (!it.isSuccessful) onError(it.errorBody()!!)
                 }, {
                     Log.e(TAG, "socialPostLike: ", it)
+                    errorMessage("Something went wrong.")
                 })
         )
     }
@@ -243,7 +244,7 @@ class SocialPostViewModel @Inject constructor(
     }
 
     /**
-     * Only responseStatus reflects this call. The response body and its success flag are not used.
+     * Only responseStatus reflects this call; a failure is posted as an error.
      */
     fun followSocialUser(id: Int) {
         disposableBag.add(
@@ -258,9 +259,11 @@ class SocialPostViewModel @Inject constructor(
                     if (response.isSuccessful) {
 
                     } else {
+                        onError(response.errorBody()!!)
                     }
                 }, {
                     Log.e(TAG, "followSocialUser: ", it)
+                    errorMessage("Something went wrong.")
                 })
         )
     }
@@ -278,9 +281,11 @@ class SocialPostViewModel @Inject constructor(
                     if (it.isSuccessful) {
 
                     } else {
+                        onError(it.errorBody()!!)
                     }
                 }, {
                     Log.e(TAG, "unFollowSocialUser: ", it)
+                    errorMessage("Something went wrong.")
                 })
         )
     }
