@@ -82,9 +82,11 @@ class UserPostViewModel @Inject constructor(
                 .doOnSubscribe { responseStatus.value = Status.LOADING }
                 .doOnTerminate { responseStatus.value = Status.COMPLETE }
                 .subscribe({
-                    if (it.isSuccessful) {
-                    }
-                }, {
+                    if (!it.isSuccessful)
+                        onError(it.errorBody()!!)
+                }, { e ->
+                    errorMessage("Something went wrong.")
+                    Log.e("UserPost", "followSocialUser: ", e)
                 })
         )
     }
@@ -95,9 +97,11 @@ class UserPostViewModel @Inject constructor(
                 .doOnSubscribe { responseStatus.value = Status.LOADING }
                 .doOnTerminate { responseStatus.value = Status.COMPLETE }
                 .subscribe({
-                    if (it.isSuccessful) {
-                    }
-                }, {
+                    if (!it.isSuccessful)
+                        onError(it.errorBody()!!)
+                }, { e ->
+                    errorMessage("Something went wrong.")
+                    Log.e("UserPost", "unFollowSocialUser: ", e)
                 })
         )
     }
@@ -107,7 +111,10 @@ class UserPostViewModel @Inject constructor(
             socialRepository.socialPostLike(postId)
                 .doOnSubscribe { }
                 .doOnComplete { }
-                .subscribe({ }, { })
+                .subscribe({ }, { e ->
+                    errorMessage("Something went wrong.")
+                    Log.e("UserPost", "socialPostLike: ", e)
+                })
         )
     }
 
@@ -121,7 +128,7 @@ class UserPostViewModel @Inject constructor(
                         if (it.isSuccessful) {
                             refresh()
 
-                        } else throw IllegalStateException(it.errorBody()!!.toString())
+                        } else onError(it.errorBody()!!)
                     },
                     {
 
