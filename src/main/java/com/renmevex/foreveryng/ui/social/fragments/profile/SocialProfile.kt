@@ -297,7 +297,12 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
 
             // Every product change ends with updateProductInfo, whatever its type. Only CLICK also
             // opens the product details sheet, tagged with this profile's user as the influencer.
+            var skipStale = updateProduct.value != null
             updateProduct.observe(viewLifecycleOwner, { productChange ->
+                if (skipStale) {
+                    skipStale = false
+                    return@observe
+                }
                 val type = productChange.type
 
                 if (type == HomeViewModel.UpdateType.CLICK) {
