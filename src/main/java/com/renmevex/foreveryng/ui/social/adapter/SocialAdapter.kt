@@ -165,12 +165,12 @@ class SocialAdapter(
             }
 
 
-            // Needs a first file with a non-null isVideo, or this throws. A photo uses its path; a
-            // video uses its thumbnail plus a play button. A missing value falls back to "".
-            val post = when (socialResponse.files?.get(0)?.isVideo()!!) {
+            // A photo, or a post without files, uses its path; a video uses its thumbnail plus a
+            // play button. A missing value falls back to "".
+            val post = when (socialResponse.files?.firstOrNull()?.isVideo() == true) {
                 false -> {
                     binding.playPauseBtn.visibility = View.INVISIBLE
-                    socialResponse.files!![0].path ?: ""
+                    socialResponse.files?.firstOrNull()?.path ?: ""
                 }
                 true -> {
                     binding.playPauseBtn.visibility = View.VISIBLE
