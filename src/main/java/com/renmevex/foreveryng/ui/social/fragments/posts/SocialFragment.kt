@@ -502,9 +502,8 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
         frameLayout = holder.findViewById(R.id.post)
         val likeDoubleTap = holder.findViewById<LottieAnimationView>(R.id.like_bouble_tap)
         mediaObject = post
-        // Requires at least one file with a non-null isVideo. Only the first file decides between
-        // video and image.
-        val file = post.files?.get(0)?.isVideo()!!
+        // Only the first file decides between video and image; a post without files is an image.
+        val file = post.files?.firstOrNull()?.isVideo() == true
         viewType = if (file) ViewType.VIDEO else ViewType.IMAGE
 
         val gestureDetector = GestureDetector(
