@@ -37,7 +37,7 @@ class LoadingAdapter(private val layoutManager: GridLayoutManager? = null) :
                 parent,
                 false
             )
-            ViewHolder1(binding)
+            LinearPlaceholderViewHolder(binding)
         } else {
             val binding = DataBindingUtil.inflate<LoadingProductGridBinding>(
                 LayoutInflater.from(parent.context),
@@ -45,7 +45,7 @@ class LoadingAdapter(private val layoutManager: GridLayoutManager? = null) :
                 parent,
                 false
             )
-            ViewHolder2(binding)
+            GridPlaceholderViewHolder(binding)
         }
     }
 
@@ -72,10 +72,10 @@ class LoadingAdapter(private val layoutManager: GridLayoutManager? = null) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     }
 
-    class ViewHolder1(binding: LoadingProductLinearBinding) :
+    class LinearPlaceholderViewHolder(binding: LoadingProductLinearBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    class ViewHolder2(binding: LoadingProductGridBinding) :
+    class GridPlaceholderViewHolder(binding: LoadingProductGridBinding) :
         RecyclerView.ViewHolder(binding.root)
     //endregion
 }
