@@ -46,13 +46,13 @@ class PostProductSelection : BaseActivity<PostProductSelectionViewModel>() {
         binding.lifecycleOwner = this
         // "tag_product" holds the earlier selection as a JSON array of Search items. The TypeToken
         // makes Gson build Search objects rather than generic maps.
-        var listTutorialBack = intent.getStringExtra("tag_product")
-        if (listTutorialBack != null) {
+        var taggedJson = intent.getStringExtra("tag_product")
+        if (taggedJson != null) {
             val type = object :
                 TypeToken<List<Search>>() {}.type
-            val twoCategory: List<Search> = Gson().fromJson(listTutorialBack, type)
+            val taggedProducts: List<Search> = Gson().fromJson(taggedJson, type)
             // Gson builds an ArrayList for a List type, so the cast to MutableList holds.
-            viewModel.recentList = twoCategory as MutableList<Search>
+            viewModel.recentList = taggedProducts as MutableList<Search>
             viewModel.recentSearchAdapter.updateSearchProductList(viewModel.recentList)
             // The selected section is shown only when the earlier selection has items.
             if (viewModel.recentList.isNotEmpty()) {
