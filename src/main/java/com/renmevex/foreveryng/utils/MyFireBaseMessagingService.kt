@@ -59,25 +59,25 @@ open class MyFireBaseMessagingService : FirebaseMessagingService() {
             val imageUri = remoteMessage.data["image"]
 
             // click_id carries the target id or value, and attribute picks the destination screen.
-            val notification_type =
+            val clickId =
                 remoteMessage.data["click_id"]
-            val notification_purpose =
+            val attribute =
                 remoteMessage.data["attribute"]
 
-            val notification_filter = remoteMessage.data["filter"]
+            val filterJson = remoteMessage.data["filter"]
             var filterMap: Map<String, String>? = null
-            if (notification_filter != null) {
+            if (filterJson != null) {
                 // filter must be a JSON object string. Malformed JSON makes Gson throw, and
                 // nothing here catches it.
-                filterMap = convertStringToMap(notification_filter)
+                filterMap = convertStringToMap(filterJson)
             }
-            Log.d(TAG, "onMessageReceived: " + notification_filter + "  " + filterMap)
+            Log.d(TAG, "onMessageReceived: " + filterJson + "  " + filterMap)
 
-            val notification_type1 = remoteMessage.data["type"]   //for custom banner
+            val layoutType = remoteMessage.data["type"]   //for custom banner
 
             // "android" shows the fixed custom layout and ignores the title, body and image sent
             // in the message.
-            if (notification_type1 == "android") {
+            if (layoutType == "android") {
                 customNotification(packageName)
             } else {
                 val defaultSoundUri = RingtoneManager.getDefaultUri(
@@ -135,15 +135,15 @@ open class MyFireBaseMessagingService : FirebaseMessagingService() {
                 // Routing: product and post open the dashboard with an id, category or brand build
                 // a one-entry filter, filter uses the parsed map, and offer opens offers. Anything
                 // else, or no attribute, opens the notification list.
-                if (notification_purpose != null) {
-                    when (notification_purpose) {
+                if (attribute != null) {
+                    when (attribute) {
                         "product" -> {
                             i = Intent(context, DashboardActivity::class.java)
-                                .putExtra("product_id", notification_type)
+                                .putExtra("product_id", clickId)
                         }
                         "category", "brand" -> {
                             // Throws if click_id is absent for category or brand.
-                            filtersList.put(notification_purpose, notification_type!!)
+                            filtersList.put(attribute, clickId!!)
                             val filter = ProductListingAttributes(
                                 "Result",filtersList
                             )
@@ -165,7 +165,7 @@ open class MyFireBaseMessagingService : FirebaseMessagingService() {
                         }
                         "post" -> {
                             i = Intent(context, DashboardActivity::class.java)
-                                .putExtra("post_id", notification_type)
+                                .putExtra("post_id", clickId)
                         }
                         "offer" -> {
                             i = Intent(context, OfferActivity::class.java)
