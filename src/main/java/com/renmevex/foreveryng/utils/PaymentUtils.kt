@@ -60,8 +60,8 @@ class PaymentUtils {
     // Create a Config variable with required parameters.
     fun callKhaltiSdk(context: Context, orderid: Int?, amount: Int, callBack: khaltiCallBack) {
         // Sent to Khalti as additionalData alongside the order.
-        val stringStringHashMap: MutableMap<String, Any> = HashMap()
-        stringStringHashMap["merchant_extra"] = "This is extra data"
+        val additionalData: MutableMap<String, Any> = HashMap()
+        additionalData["merchant_extra"] = "This is extra data"
         // The amount goes in hundredths as a Long, so 250 becomes 25000 without Int overflow.
         val builder: Config.Builder = Config.Builder(
             "KHALTI_PUBLIC_KEY",
@@ -89,7 +89,7 @@ class PaymentUtils {
                 add(PaymentPreference.KHALTI)
             }
         })
-        val config: Config = builder.additionalData(stringStringHashMap).build()
+        val config: Config = builder.additionalData(additionalData).build()
         val checkOut = KhaltiCheckOut(context, config)
         checkOut.show()
     }
