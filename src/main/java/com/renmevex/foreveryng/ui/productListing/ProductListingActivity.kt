@@ -223,12 +223,12 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
         binding.floatingActionButton3.setOnClickListener {
             animateFloatingBtn()
             val dialog = BottomSheetDialog(this)
-            val inflater = layoutInflater.inflate(R.layout.view_product_sort, null)
-            val priceAsscent = inflater.findViewById<TextView>(R.id.price_asce)
-            val priceDec = inflater.findViewById<TextView>(R.id.price_desc)
-            val topRated = inflater.findViewById<TextView>(R.id.top_rated)
-            val discountHigh = inflater.findViewById<TextView>(R.id.discount_desc)
-            val relevance = inflater.findViewById<TextView>(R.id.relevance)
+            val sortSheet = layoutInflater.inflate(R.layout.view_product_sort, null)
+            val priceAsscent = sortSheet.findViewById<TextView>(R.id.price_asce)
+            val priceDec = sortSheet.findViewById<TextView>(R.id.price_desc)
+            val topRated = sortSheet.findViewById<TextView>(R.id.top_rated)
+            val discountHigh = sortSheet.findViewById<TextView>(R.id.discount_desc)
+            val relevance = sortSheet.findViewById<TextView>(R.id.relevance)
 
             // When no sort is recorded, relevance is highlighted.
             if (selected == null) {
@@ -317,7 +317,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
                 dialog.dismiss()
             }
 
-            dialog.setContentView(inflater)
+            dialog.setContentView(sortSheet)
             dialog.show()
         }
     }
