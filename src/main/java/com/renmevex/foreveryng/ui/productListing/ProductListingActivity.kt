@@ -364,23 +364,23 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
 
             })
         viewModel.comboList.observe(this, object : Observer<List<ProductsItem>?> {
-            override fun onChanged(p0: List<ProductsItem>?) {
-                if (p0 == null || p0.isEmpty()) {
+            override fun onChanged(combos: List<ProductsItem>?) {
+                if (combos == null || combos.isEmpty()) {
                     binding.comboLayout.todaysDealLayout.visibility = View.GONE
                 } else {
                     binding.comboLayout.todaysDealLayout.visibility = View.VISIBLE
                 }
                 // A null combo list reaches the adapter as an empty list, and the section is
                 // hidden.
-                viewModel.comboAdapter.updateProductList(p0 ?: ArrayList())
+                viewModel.comboAdapter.updateProductList(combos ?: ArrayList())
             }
         })
         viewModel.bannerImg.observe(this, object : Observer<String?> {
-            override fun onChanged(p0: String?) {
+            override fun onChanged(bannerUrl: String?) {
                 // A null image URL hides the banner instead of loading nothing.
-                if (p0 != null) {
+                if (bannerUrl != null) {
                     binding.bannerImageView.visibility = View.VISIBLE
-                    img(binding.bannerImageView, p0, null)
+                    img(binding.bannerImageView, bannerUrl, null)
                 } else {
                     binding.bannerImageView.visibility = View.GONE
                 }
