@@ -234,10 +234,10 @@ class HomeViewModel @Inject constructor(val apiInterface: ApiInterface, val conn
         exclusiveBanner2bAdapter.updatePopularBrandProductList(data.banners?.exclusiveBanner2b!!)
         socialFeedAdapter.updateSocialList(data.youtube!!)
         halfBannerAdapter.updateInfo(data?.banners?.halfBanner)
-        val rr = data.products!!.homeCategories!![2]
+        val dailyEssentials = data.products!!.homeCategories!![2]
         dailyTitle.updateView(
-            rr?.name ?: "Daily Essential",
-            mapOf((rr?.attribute?:"category") to (rr?.id ?: 0).toString())
+            dailyEssentials?.name ?: "Daily Essential",
+            mapOf((dailyEssentials?.attribute?:"category") to (dailyEssentials?.id ?: 0).toString())
         )
         footerAdapter.updateInfo(data.officeInfo!!)
         homeContactAdapter.updateInfo(data.officeInfo)
