@@ -23,7 +23,7 @@ private const val ARG_PARAM = "shipping"
 
 class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
     private lateinit var binding  : FragmentEditAddressBinding
-    private var param1: String? = null
+    private var shippingArg: String? = null
     private var shippingResponse: ShippingResponse?= null
     var cityId : Int?= null
     var listCities : List<CitiesResponse> = ArrayList()
@@ -31,10 +31,10 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
     val model : SharedViewModel by activityViewModels()
     companion object {
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(shippingArg: String) =
             EditAddressFragment().apply {
                 arguments = Bundle().apply {
-                    putString("shipping", param1)
+                    putString("shipping", shippingArg)
                 }
             }
     }
@@ -42,12 +42,12 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString("shipping")
+            shippingArg = it.getString("shipping")
         }
         // "NEW" opens the form in add mode; any other argument must be a ShippingResponse as JSON.
         // A missing argument throws here.
-        if (param1!!!="NEW"){
-            shippingResponse = CommonUtils.convertStringToJson(param1!!,ShippingResponse::class.java)
+        if (shippingArg!!!="NEW"){
+            shippingResponse = CommonUtils.convertStringToJson(shippingArg!!,ShippingResponse::class.java)
         }
     }
 
@@ -84,7 +84,7 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
                 findNavController().navigate(action)
             }
 
-            if (param1!!!="NEW"){
+            if (shippingArg!!!="NEW"){
                // A draft from the shared model wins over the address passed in, so a city picked
                // on the search screen replaces the saved one.
                cityId  = if (model.shippingResponseInstance.value !=null){
@@ -115,7 +115,7 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
             }
         }
 
-        if (param1!!!="NEW"){
+        if (shippingArg!!!="NEW"){
             // The default address can be neither deleted nor unset from this screen.
             if (shippingResponse!!.isDefault){
                 binding.deleteBtn.visibility = View.GONE
@@ -156,7 +156,7 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
             )
 
 
-            if (param1=="NEW"){
+            if (shippingArg=="NEW"){
                 viewModel.addNewAddress(info)
             }else{
                 // An update must name the address being changed; add mode has no id to send.
