@@ -69,18 +69,18 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
 
                 val action = EditAddressFragmentDirections.actionEditAddressFragmentToSearchAddressFragment(CommonUtils.convertJsonToString(shippingList,SearchCity::class.java)?:"")
                 // Keep the entered values so the form can be restored after picking a city
-                val shippingA =ShippingResponse()
-                shippingA.address = binding.addressField.text.toString()
-                shippingA.name = binding.nameField.text.toString()
-                shippingA.phone = binding.phoneField.text.toString()
-                shippingA.phoneAlt = binding.altPhoneField.text.toString()
-                shippingA.isDefault = binding.defaultCheckBox.isChecked
+                val draft =ShippingResponse()
+                draft.address = binding.addressField.text.toString()
+                draft.name = binding.nameField.text.toString()
+                draft.phone = binding.phoneField.text.toString()
+                draft.phoneAlt = binding.altPhoneField.text.toString()
+                draft.isDefault = binding.defaultCheckBox.isChecked
                 val city = CitiesResponse()
                 city.id = cityId
-                shippingA.city = city
+                draft.city = city
                 // The draft goes to the activity-scoped model so the typed values survive the trip
                 // to the city search and back.
-                model.shippingResponseInstance.value = shippingA
+                model.shippingResponseInstance.value = draft
                 findNavController().navigate(action)
             }
 
