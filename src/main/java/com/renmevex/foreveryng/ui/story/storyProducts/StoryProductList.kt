@@ -80,11 +80,11 @@ class StoryProductList : BottomSheetDialogFragment() {
          * @return A new instance of fragment StoryProductList.
          */
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(snapJson: String) =
             StoryProductList().apply {
                 // The key "snap" must match the one read in onCreate.
                 arguments = Bundle().apply {
-                    putString("snap", param1)
+                    putString("snap", snapJson)
                 }
             }
     }

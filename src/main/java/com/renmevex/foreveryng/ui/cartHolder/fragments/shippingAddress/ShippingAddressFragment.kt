@@ -111,10 +111,10 @@ class ShippingAddressFragment : BaseFragment<ShippingAddressViewModel>(), Shippi
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(from: String) =
             ShippingAddressFragment().apply {
                 arguments = Bundle().apply {
-                    putString(FROM, param1)
+                    putString(FROM, from)
                 }
             }
     }

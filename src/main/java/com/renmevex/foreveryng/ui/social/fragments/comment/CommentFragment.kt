@@ -190,15 +190,15 @@ class CommentFragment : BaseFragment<SocialPostViewModel>(), CommentCallback, Vi
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Post id.
+         * @param postId Post id.
          * @return A new instance of fragment CommentFragment.
          */
         @JvmStatic
-        fun newInstance(param1 : Int) =
+        fun newInstance(postId : Int) =
             CommentFragment().apply {
                 // The post id is read back in onCreate under the same key.
                 arguments = Bundle().apply {
-                    putInt(POST_ID, param1)
+                    putInt(POST_ID, postId)
                 }
             }
     }

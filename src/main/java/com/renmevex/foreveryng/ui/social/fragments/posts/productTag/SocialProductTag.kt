@@ -79,13 +79,13 @@ class SocialProductTag : BottomSheetDialogFragment() {
 
     companion object {
         /**
-         * param1 is the PostsItem JSON parsed in onViewCreated.
+         * postJson is the PostsItem JSON parsed in onViewCreated.
          */
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(postJson: String) =
             SocialProductTag().apply {
                 arguments = Bundle().apply {
-                    putString(PRODUCT_LIST, param1)
+                    putString(PRODUCT_LIST, postJson)
                 }
             }
     }

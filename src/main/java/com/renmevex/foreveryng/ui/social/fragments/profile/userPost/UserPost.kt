@@ -59,14 +59,14 @@ class UserPost : BaseFragment<UserPostViewModel>(), SocialPostCallback {
          * Use this factory method to create a new instance of
          * this fragment using the provided parameters.
          *
-         * @param param1 Parameter 1.
+         * @param userId Id of the user whose posts are shown.
          * @return A new instance of fragment UserPost.
          */
         @JvmStatic
-        fun newInstance(param1: Int) =
+        fun newInstance(userId: Int) =
             UserPost().apply {
                 arguments = Bundle().apply {
-                    putInt(USER_ID, param1)
+                    putInt(USER_ID, userId)
                 }
             }
     }
