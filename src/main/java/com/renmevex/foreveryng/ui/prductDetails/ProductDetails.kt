@@ -556,7 +556,7 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
         val position = viewModel.productSelectedAttribute.value ?: 0
         attributeProductsItems.getOrNull(position)?.isSelected = true
         attributeProductsItems.forEachIndexed { i, data ->
-            val viewmodel = AttributeProductsViewmodel()
+            val attributeViewModel = AttributeProductsViewmodel()
             val productAttributeBinding: ItemViewProductAttributesBinding =
                 DataBindingUtil.inflate(
                     layoutInflater,
@@ -565,7 +565,7 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
                     false
                 )
 
-            viewmodel.bind(data)
+            attributeViewModel.bind(data)
             // The old row's flag is cleared before the index changes. Setting the index also fires
             // the productSelectedAttribute observer, which calls changeData. All rows are then
             // redrawn.
@@ -576,7 +576,7 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
                 attributeProductsItems[i].isSelected = true
                 inflateProductAttribute(attributeProductsItems)
             }
-            productAttributeBinding.viewModel = viewmodel
+            productAttributeBinding.viewModel = attributeViewModel
             binding.attributeLayout.addView(productAttributeBinding.root)
         }
 
