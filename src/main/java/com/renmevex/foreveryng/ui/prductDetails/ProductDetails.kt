@@ -570,8 +570,8 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
             // the productSelectedAttribute observer, which calls changeData. All rows are then
             // redrawn.
             productAttributeBinding.root.setOnClickListener {
-                val position_2 = viewModel.productSelectedAttribute.value ?: 0
-                attributeProductsItems[position_2].isSelected = false
+                val previous = viewModel.productSelectedAttribute.value ?: 0
+                attributeProductsItems[previous].isSelected = false
                 viewModel.productSelectedAttribute.value = i
                 attributeProductsItems[i].isSelected = true
                 inflateProductAttribute(attributeProductsItems)
