@@ -187,16 +187,16 @@ class CheckoutFragment : BaseFragment<CheckoutViewModel>(), ImePayCallBack, khal
                 // string. Any missing key or wrong type is only logged, and no verification is
                 // sent.
                 try {
-                    val x = JSONObject(message);
+                    val confirmation = JSONObject(message);
                     val transListMap = HashMap<String, String>()
-                    val transDetail = x.get("transactionDetails") as JSONObject
+                    val transDetail = confirmation.get("transactionDetails") as JSONObject
                     transListMap["referenceId"] = transDetail.get("referenceId").toString()
                     transListMap["status"] = transDetail.get("status").toString()
-                    val esewaReq = x.get("productId") as String
+                    val productId = confirmation.get("productId") as String
                     viewModel.esewaVerification(
                         EsewaReq(
                             transactionDetails = transListMap,
-                            productId = esewaReq
+                            productId = productId
                         )
                     )
 
