@@ -248,11 +248,11 @@ class CheckoutFragment : BaseFragment<CheckoutViewModel>(), ImePayCallBack, khal
             "https://shop.example/api/esewaPaymentVerify"
         )
 
-        val intent2 =
+        val intent =
             Intent(activity, ESewaPaymentActivity::class.java)
-        intent2.putExtra("com.esewa.android.sdk.config", payment.eSewaConfiguration)
-        intent2.putExtra("com.esewa.android.sdk.payment", eSewaPayment);
-        startActivityForResult(intent2, 134)
+        intent.putExtra("com.esewa.android.sdk.config", payment.eSewaConfiguration)
+        intent.putExtra("com.esewa.android.sdk.payment", eSewaPayment);
+        startActivityForResult(intent, 134)
     }
 
     private fun callKhaltiSdk(orderid: Int?, amount: Int) {
