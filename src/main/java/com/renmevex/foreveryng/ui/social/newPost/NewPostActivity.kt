@@ -220,23 +220,23 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
 
         binding.description.setText(socialPost?.caption ?: "")
 
-        val searchSearchList = arrayListOf<Search>()
+        val taggedProducts = arrayListOf<Search>()
         socialPost?.products?.forEach {
             // A product missing id or name is added with 0 or an empty name rather than skipped.
-            searchSearchList.add(Search(it.id ?: 0, it.name ?: "",
+            taggedProducts.add(Search(it.id ?: 0, it.name ?: "",
                 SearchViewModel.RecentProductType.PRODUCT, it.coverImage ?: "" )
             )
         }
         // The full items are kept to pre-fill the product selection screen, and the id list is
         // kept for the request.
-        viewModel.productListMain = searchSearchList
-        viewModel.productList = searchSearchList.map { it.id }
+        viewModel.productListMain = taggedProducts
+        viewModel.productList = taggedProducts.map { it.id }
 
-        if(searchSearchList.isNotEmpty()) {
+        if(taggedProducts.isNotEmpty()) {
             binding.selectProductBtn.visibility = View.VISIBLE
         }
 
-        tagProductAdapter.updateSearchProductList(searchSearchList)
+        tagProductAdapter.updateSearchProductList(taggedProducts)
 
     }
 
