@@ -498,26 +498,26 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
 
                         // A null parameter name is stored under "". A missing value is stored as
                         // the text "null" by toString().
-                        val parms:MutableMap<String,String> = ArrayMap()
+                        val params:MutableMap<String,String> = ArrayMap()
                         url?.queryParameterNames?.forEach {
                             val key = if(it?.isNotEmpty()==true) it else ""
-                            parms.put(key,pendingDynamicLinkData.component1()?.getQueryParameter(it).toString())
+                            params.put(key,pendingDynamicLinkData.component1()?.getQueryParameter(it).toString())
                         }
                         // A link without an id defaults to "0".
-                        val id = parms["id"] ?: "0"
+                        val id = params["id"] ?: "0"
                         // The first path segment picks the action. A link with no path gives "".
                         val name = pendingDynamicLinkData.component1()?.pathSegments?.getOrNull(0) ?: ""
                         // The elvis binds first, so a slug is used exactly as given (e.g.
                         // "summer-sale" stays hyphenated). Only the fallback "Results" goes
                         // through split and capitalize.
-                        val name1 = parms["slug"] ?: "Results".split("-").joinToString(" ") { it.capitalize() }
+                        val title = params["slug"] ?: "Results".split("-").joinToString(" ") { it.capitalize() }
 
                         // Example: a link with path /product and query id=12 opens the product
                         // sheet for 12. Any other first segment does nothing.
                         when(name){
                             "filter" -> {
 
-                                BannerClickHandler.onBannerClick(BannerClick.Filter(this@DashboardActivity,name1,parms))
+                                BannerClickHandler.onBannerClick(BannerClick.Filter(this@DashboardActivity,title,params))
 
                             }
 
@@ -536,7 +536,7 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
                                 val map = hashMapOf<String,String>().apply {
                                     put(name,id)
                                 }
-                                BannerClickHandler.onBannerClick(BannerClick.ListingPage(this@DashboardActivity,name1,map))
+                                BannerClickHandler.onBannerClick(BannerClick.ListingPage(this@DashboardActivity,title,map))
 
                             }
 
