@@ -261,11 +261,11 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
      * The fragment passed in is used only the first time a tab is opened. Afterwards the instance
      * already added under the same tag is shown, and the new one is discarded.
      */
-    fun addFragment(id:BackStack,fragment1: Fragment)
+    fun addFragment(id:BackStack,newFragment: Fragment)
     {
         // Reuse the fragment already added under this tag, if any
         val fragment = supportFragmentManager.findFragmentByTag(id.name)
-            ?: fragment1
+            ?: newFragment
 
         if (supportFragmentManager.findFragmentByTag(id.name)!=null){
             hideAll()

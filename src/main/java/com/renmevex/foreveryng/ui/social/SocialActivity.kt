@@ -137,12 +137,12 @@ class SocialActivity : BaseActivity<SocialViewModel>() {
     }
 
     /**
-     * If a fragment is already tagged id.name, that instance is reused and fragment1 is dropped,
+     * If a fragment is already tagged id.name, that instance is reused and newFragment is dropped,
      * so each tab keeps one live instance. Recording the reused instance keeps back stack pairs
      * equal across visits, which lets addToBackStack remove duplicates.
      */
-    fun addFragment(id: BackStack, fragment1: Fragment) {
-        var frag = fragment1
+    fun addFragment(id: BackStack, newFragment: Fragment) {
+        var frag = newFragment
         supportFragmentManager.findFragmentByTag(id.name)?.let {
             frag = it
         }
