@@ -58,7 +58,7 @@ class ForgotPasswordViewModel @Inject constructor(val apiInterface: ApiInterface
      */
     lateinit var email: String
     fun verifyToken(token: String) {
-        this.tokenT = token
+        this.verifiedToken = token
         val params = mapOf(
             "email" to email,
             "token" to token
@@ -85,13 +85,13 @@ class ForgotPasswordViewModel @Inject constructor(val apiInterface: ApiInterface
     }
 
     /**
-     * tokenT is set only by verifyToken, so resetPassword must run after it.
+     * verifiedToken is set only by verifyToken, so resetPassword must run after it.
      */
-    lateinit var tokenT: String
+    lateinit var verifiedToken: String
     fun resetPassword(newPassword: String, confirmPassword: String) {
         val params = mapOf(
             "email" to email,
-            "token" to tokenT,
+            "token" to verifiedToken,
             "password" to newPassword,
             "password_confirmation" to confirmPassword
         )
