@@ -274,19 +274,19 @@ class SocialProfileViewModel@Inject constructor(
 
                 }
                 HomeViewModel.UpdateType.WISH_LIST -> {
-                    val addToCart = mapOf(
+                    val wishListAdd = mapOf(
                         "attribute_product_id" to updateProduct.value!!.id.toString(),
                         "quantity" to updateProduct.value!!.quantity.toString(),
                         "is_cart" to "0"
                     )
-                    addToCart(addToCart)
+                    addToCart(wishListAdd)
 
                 }
                 HomeViewModel.UpdateType.REMOVE_WISH_LIST -> {
-                    val remove_wish_list = mapOf(
+                    val body = mapOf(
                         "product_id" to updateProduct.value!!.id.toString()
                     )
-                    removeFromWishList(remove_wish_list)
+                    removeFromWishList(body)
                 }
                 HomeViewModel.UpdateType.CLICK -> {
                     // Resetting to NONE with id 0 means a re-delivered value triggers no further
