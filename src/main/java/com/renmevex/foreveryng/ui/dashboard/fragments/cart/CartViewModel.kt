@@ -163,10 +163,10 @@ class CartViewModel
         shippingAddress.value = if (cart.deliveryAddress?.address.isNullOrBlank()) "No Delivery Address" else "Current Delivery Address"
         // Blank parts are skipped. Address "A", phone "P", city "C" and name "N" give "A, P, C,
         // N". With no address the text starts with "+ Add new Address".
-        var name = cart.deliveryAddress?.address ?: "+ Add new Address"
-        if (cart.deliveryAddress?.phone.isNullOrBlank().not()) name += ", " + cart.deliveryAddress?.phone
-        if (cart.deliveryAddress?.city?.name.isNullOrBlank().not()) name += ", " + cart.deliveryAddress?.city?.name
-        if (cart.deliveryAddress?.name.isNullOrBlank().not()) name += ", " + cart.deliveryAddress?.name
+        var addressLine = cart.deliveryAddress?.address ?: "+ Add new Address"
+        if (cart.deliveryAddress?.phone.isNullOrBlank().not()) addressLine += ", " + cart.deliveryAddress?.phone
+        if (cart.deliveryAddress?.city?.name.isNullOrBlank().not()) addressLine += ", " + cart.deliveryAddress?.city?.name
+        if (cart.deliveryAddress?.name.isNullOrBlank().not()) addressLine += ", " + cart.deliveryAddress?.name
         shippingAddressId = cart.deliveryAddress?.id
         // The server's promo code replaces the local one. A null code becomes "", which marks the
         // promo as not applied.
@@ -175,7 +175,7 @@ class CartViewModel
         // Integer division, so 250 points shows "250 (Rs. 2)". Throws when rewardPoints is null.
         rewardPointText.value = cart.rewardPoints.toString() + " (Rs. ${cart.rewardPoints!! / 100})"
         rewardPointVisibility.value = if (cart.rewardPoints == 0) View.GONE else View.VISIBLE
-        shippingName.value = name
+        shippingName.value = addressLine
         if (loadProduct) {
             cartRecyclerAdapter.updateCartList(cart.cartItems ?: arrayListOf())
             cartRecommendationAdapter.updateCartList(cart.productsYouMayLike ?: arrayListOf())
