@@ -194,7 +194,7 @@ interface ApiInterface {
     fun getWishList(): Observable<Response<ApiResponse<List<CartItemsItem>>>>
 
     @POST("api/removeFromWishlist")
-    fun removeFromWishList(@Body cartUpdate: Map<String, String>)
+    fun removeFromWishList(@Body body: Map<String, String>)
             : Observable<Response<ErrorResponse>>
 
     //cart

@@ -75,10 +75,10 @@ class OfferPageViewModel @Inject constructor(val apiInterface: ApiInterface,
             errorMessage("No internet connection. Please try again.")
     }
 
-    fun removeFromWishList(cartUpdate: Map<String, String>) {
+    fun removeFromWishList(body: Map<String, String>) {
         if (connectivityUtil.isNetworkAvailable()) {
             disposableBag.add(
-                apiInterface.removeFromWishList(cartUpdate)
+                apiInterface.removeFromWishList(body)
                     .debounce(600, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

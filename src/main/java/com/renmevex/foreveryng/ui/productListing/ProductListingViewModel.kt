@@ -165,12 +165,12 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
         }
     }
 
-    fun removeFromWishList(cartUpdate: Map<String, String>) {
+    fun removeFromWishList(body: Map<String, String>) {
         if(!connectivityUtil.isNetworkAvailable()){
             errorMessage("No internet connection. Please try again.")
         }else {
             disposableBag.add(
-                apiInterface.removeFromWishList(cartUpdate).debounce(600, TimeUnit.MILLISECONDS
+                apiInterface.removeFromWishList(body).debounce(600, TimeUnit.MILLISECONDS
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -72,10 +72,10 @@ class WishListViewModel @Inject constructor(
         }
     }
 
-    fun removeFromWishList(cartUpdate: Map<String, String>) {
+    fun removeFromWishList(body: Map<String, String>) {
         if (connectivityUtil.isNetworkAvailable()) {
             disposableBag.add(
-                apiInterface.removeFromWishList(cartUpdate)
+                apiInterface.removeFromWishList(body)
                     .debounce(600, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

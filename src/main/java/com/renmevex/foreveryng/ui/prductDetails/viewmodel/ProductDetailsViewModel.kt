@@ -148,13 +148,13 @@ class ProductDetailsViewModel @Inject constructor(
         )
     }
 
-    fun removeFromWishList(cartUpdate: Map<String, String>) {
+    fun removeFromWishList(body: Map<String, String>) {
         if (!connectivityUtil.isNetworkAvailable()) {
             this.errorMessage("No internet connection. Please try again.")
             return
         }
         disposableBag.add(
-            apiInterface.removeFromWishList(cartUpdate)
+            apiInterface.removeFromWishList(body)
                 .debounce(600, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -171,7 +171,7 @@ class ProductDetailsViewModel @Inject constructor(
                     { error ->
                         Log.e("Cart", "getUserInfo: " + error.message)
                         this.errorMessage("Something went wrong.")
-                        if (cartUpdate["product_id"] == productDetailsResponse.value?.id.toString())
+                        if (body["product_id"] == productDetailsResponse.value?.id.toString())
                             productWishList.value = true
                     }
                 )

@@ -231,12 +231,12 @@ class SocialProfileViewModel@Inject constructor(
         }
     }
 
-    fun removeFromWishList(cartUpdate: Map<String, String>) {
+    fun removeFromWishList(body: Map<String, String>) {
         if (!connectivityUtil.isNetworkAvailable()) {
             errorMessage("No internet connection. Please try again.")
         } else {
             disposableBag.add(
-                apiInterface.removeFromWishList(cartUpdate)
+                apiInterface.removeFromWishList(body)
                     .debounce(600, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -170,8 +170,8 @@ class HomeViewModel @Inject constructor(val apiInterface: ApiInterface, val conn
         }
     }
 
-    private fun removeFromWishList(cartUpdate: Map<String, String>) {
-        disposableBag.add(apiInterface.removeFromWishList(cartUpdate)
+    private fun removeFromWishList(body: Map<String, String>) {
+        disposableBag.add(apiInterface.removeFromWishList(body)
             .debounce(600, TimeUnit.MILLISECONDS)
             .subscribeOn(io())
             .observeOn(mainThread())

@@ -87,12 +87,12 @@ class UserRecommendationViewModel @Inject constructor(
     }
 
 
-    fun removeFromWishList(cartUpdate: Map<String, String>)
+    fun removeFromWishList(body: Map<String, String>)
     {
         if (!connectivityUtil.isNetworkAvailable()) {
             errorMessage("No internet connection. Please try again.")
         } else {
-            val disposable = apiInterface.removeFromWishList(cartUpdate).debounce(600, TimeUnit.MILLISECONDS)
+            val disposable = apiInterface.removeFromWishList(body).debounce(600, TimeUnit.MILLISECONDS)
                 .subscribeOn(
                     Schedulers.io()
                 )
@@ -143,11 +143,11 @@ class UserRecommendationViewModel @Inject constructor(
                 HomeViewModel.UpdateType.REMOVE_WISH_LIST -> {
 
 
-                    val cartUpdate = mapOf(
+                    val body = mapOf(
                         "product_id" to updateProduct.value!!.id.toString(),
 
                         )
-                    removeFromWishList(cartUpdate)
+                    removeFromWishList(body)
 
                 }
                 HomeViewModel.UpdateType.CLICK -> {
