@@ -83,7 +83,7 @@ class SearchActivity : BaseActivity<SearchViewModel>() {
             }
             false
         }
-        (viewModel as SearchViewModel).recentSearchVisibility.observe(this, Observer { flag ->
+        viewModel.recentSearchVisibility.observe(this, Observer { flag ->
             if (flag) {
                 binding.recetSearchLayout.animate().cancel()
                 binding.recetSearchLayout.visibility = View.VISIBLE
@@ -101,7 +101,7 @@ class SearchActivity : BaseActivity<SearchViewModel>() {
             }
         })
 
-        (viewModel as SearchViewModel).recommendResponse.observe(this,object :Observer<SearchRecommendResponse>{
+        viewModel.recommendResponse.observe(this,object :Observer<SearchRecommendResponse>{
             override fun onChanged(response: SearchRecommendResponse) {
                 // Animates the section visibility changes that follow within the main layout.
                 TransitionManager.beginDelayedTransition(binding.mainLayoutSearch)

@@ -605,7 +605,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
 
         binding.savePosts.setOnClickListener {
             // Nothing happens when the profile has not loaded yet; the sheet still closes.
-            val userInfo = (viewModel as SocialProfileViewModel).userProfileInfo.value
+            val userInfo = viewModel.userProfileInfo.value
             if (userInfo != null) {
                 if (id != null && id == 0) {
                     val intent = Intent(context, SocialPlaceHolderActivity::class.java)
@@ -627,7 +627,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
         }
 
         binding.editProfile.setOnClickListener {
-            val userInfo = (viewModel as SocialProfileViewModel).userProfileInfo.value
+            val userInfo = viewModel.userProfileInfo.value
             if (userInfo != null) {
                 if (id != null && id == 0) {
                     val intent = Intent(context, SocialPlaceHolderActivity::class.java)
@@ -696,7 +696,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
 
         binding.viewProfile.setOnClickListener {
             val profileInfo =
-                (viewModel as SocialProfileViewModel).userProfileInfo.value!!
+                viewModel.userProfileInfo.value!!
             val imageItem: List<String?>
             val viewImg: ImageView
             when (imageType) {
