@@ -17,7 +17,6 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -140,7 +139,7 @@ fun loading(view: View, active: MutableLiveData<Boolean>?) {
     // observer is bound to the activity's lifecycle, not the view's.
     getParentActivity(view)?.let { activity ->
         active?.let {
-            active.observe(activity as LifecycleOwner, Observer {
+            active.observe(activity, Observer {
                 // View.foreground exists only from API 23, so older devices show no loading
                 // overlay.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -157,7 +156,7 @@ fun loading(view: View, active: MutableLiveData<Boolean>?) {
 fun setColor(view: View, color: MutableLiveData<String>?) {
     getParentActivity(view)?.let { activity ->
         color?.let {
-            color.observe(activity as LifecycleOwner, Observer {
+            color.observe(activity, Observer {
                 // parseColor throws on a malformed string; the background is then left unchanged.
                 try {
                     view.setBackgroundColor(Color.parseColor(it))
@@ -228,7 +227,7 @@ fun setCardStroke(view: MaterialCardView, stroke: Boolean) {
 fun setSimmer(view: ShimmerFrameLayout, simmer: MutableLiveData<Boolean>?) {
     getParentActivity(view)?.let { activity ->
         simmer?.let { it ->
-            simmer.observe(activity as LifecycleOwner, Observer {
+            simmer.observe(activity, Observer {
                 if (it) {
                     view.visibility = View.VISIBLE
                     view.startShimmer()
@@ -245,7 +244,7 @@ fun setSimmer(view: ShimmerFrameLayout, simmer: MutableLiveData<Boolean>?) {
 fun setSimmer(view: View, simmer: MutableLiveData<Boolean>?) {
     getParentActivity(view)?.let { activity ->
         simmer?.let { it ->
-            simmer.observe(activity as LifecycleOwner, Observer {
+            simmer.observe(activity, Observer {
                 if (it) view.visibility = View.INVISIBLE
                 else view.visibility = View.VISIBLE
             })
@@ -257,7 +256,7 @@ fun setSimmer(view: View, simmer: MutableLiveData<Boolean>?) {
 fun setSimmer(view: VeilRecyclerFrameView, simmer: MutableLiveData<Boolean>?) {
     getParentActivity(view)?.let { activity ->
         simmer?.let { it ->
-            simmer.observe(activity as LifecycleOwner, Observer {
+            simmer.observe(activity, Observer {
                 if (it) view.veil()
                 else view.unVeil()
             })

@@ -10,7 +10,6 @@ import android.view.animation.AnticipateOvershootInterpolator
 import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.GridLayoutManager
@@ -196,7 +195,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
 
         // Every new list ends a refresh, swaps the loading layout for the product list, and shows
         // the empty state when the list is null or empty.
-        viewModel.itemPagedList.observe(this as LifecycleOwner, object : Observer<PagedList<ProductsItem>> {
+        viewModel.itemPagedList.observe(this, object : Observer<PagedList<ProductsItem>> {
             override fun onChanged(t: PagedList<ProductsItem>?) {
                 binding.productRefresh.isRefreshing = false
                 binding.loadingLayout.visibility = View.GONE
@@ -350,7 +349,7 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
         })
 
         viewModel.networkStateOfSource()
-            .observe(this as LifecycleOwner, object : Observer<NetworkState> {
+            .observe(this, object : Observer<NetworkState> {
                 override fun onChanged(status: NetworkState?) {
                     Log.d("Network", "onCreate: ${status!!.status}")
                     // The progress bar is visible only while the state is LOADING.
