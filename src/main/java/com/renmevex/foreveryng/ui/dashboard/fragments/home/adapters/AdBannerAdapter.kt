@@ -29,7 +29,7 @@ class AdBannerAdapter() :
                 when (banner.attribute) {
                     "filter" -> filter?.let { map ->
                         map["banner_id"] = bannerId.toString()
-                        BannerClickHandler.onListing(it.context, title, map as MutableMap<String, String>)
+                        BannerClickHandler.onListing(it.context, title, map)
                     }
                     "offer" -> BannerClickHandler.onOffer(
                         it.context,
