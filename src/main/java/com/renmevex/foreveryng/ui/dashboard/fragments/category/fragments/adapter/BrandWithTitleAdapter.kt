@@ -14,7 +14,6 @@ import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.databinding.ItemViewSubCategoryBinding
 import com.renmevex.foreveryng.databinding.ViewAddBannerBinding
 import com.renmevex.foreveryng.ui.dashboard.fragments.category.fragments.BrandWithTitle
-import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.Banner
 import com.renmevex.foreveryng.ui.productListing.ProductListingActivity
 import com.renmevex.foreveryng.ui.productListing.model.ProductListingAttributes
 import com.renmevex.foreveryng.utils.CommonUtils
@@ -127,11 +126,11 @@ class BrandWithTitleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), S
                 override fun onClick(position: Int, id: Int) {
                     val map: HashMap<String, String> = HashMap()
 
-                    // The tapped element must be a Banner, or the cast throws on click. A null
-                    // attribute falls back to the key "brand".
-                    map[(categoryitem.brandList[position] as Banner).attribute ?: "brand"] =
-                        (categoryitem.brandList[position] as Banner).id.toString()
-                    val title = (categoryitem.brandList[position] as Banner).title ?: "Result"
+                    // The tapped element must be a Banner, or reading it from brandList throws on
+                    // click. A null attribute falls back to the key "brand".
+                    map[categoryitem.brandList[position].attribute ?: "brand"] =
+                        categoryitem.brandList[position].id.toString()
+                    val title = categoryitem.brandList[position].title ?: "Result"
                     val attributes: String = CommonUtils.convertJsonToString(
                         ProductListingAttributes(title, map),
                         ProductListingAttributes::class.java
@@ -164,20 +163,20 @@ class BrandWithTitleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), S
                 // sends an empty map. Position 12 needs at least three banners in brandList, and
                 // position 22 reuses the first.
                 2 -> {
-                    img(binding.addBanner, (categoryitem.brandList[0] as Banner).image)
-                    map["brand"] = (categoryitem.brandList[0] as Banner).id.toString()
+                    img(binding.addBanner, categoryitem.brandList[0].image)
+                    map["brand"] = categoryitem.brandList[0].id.toString()
                 }
                 6 -> {
-                    img(binding.addBanner, (categoryitem.brandList[1] as Banner).image)
-                    map["brand"] = (categoryitem.brandList[1] as Banner).id.toString()
+                    img(binding.addBanner, categoryitem.brandList[1].image)
+                    map["brand"] = categoryitem.brandList[1].id.toString()
                 }
                 12 -> {
-                    img(binding.addBanner, (categoryitem.brandList[2] as Banner).image)
-                    map["brand"] = (categoryitem.brandList[2] as Banner).id.toString()
+                    img(binding.addBanner, categoryitem.brandList[2].image)
+                    map["brand"] = categoryitem.brandList[2].id.toString()
                 }
                 22 -> {
-                    img(binding.addBanner, (categoryitem.brandList[0] as Banner).image)
-                    map["brand"] = (categoryitem.brandList[0] as Banner).id.toString()
+                    img(binding.addBanner, categoryitem.brandList[0].image)
+                    map["brand"] = categoryitem.brandList[0].id.toString()
                 }
             }
             binding.root.setOnClickListener(object : View.OnClickListener {
