@@ -36,7 +36,7 @@ class StoryActivity : AppCompatActivity(), PageViewOperator {
         if (savedInstanceState == null) progressState.clear()
 
         val json = intent.getStringExtra("story") ?: ""
-        val response = CommonUtils.convertStringToJson(json, StoriesResponse::class.java) as StoriesResponse?
+        val response: StoriesResponse? = CommonUtils.convertStringToJson(json, StoriesResponse::class.java)
         stories = response?.stories ?: emptyList()
 
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
