@@ -40,7 +40,6 @@ import com.brametec.dazzle.utils.DazzleOptions
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlinx.coroutines.launch
 import java.io.File
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -305,7 +304,7 @@ class Dazzle : AppCompatActivity() {
 
     private fun finishWithMedia(resultList: ArrayList<String>) {
         val returnIntent = Intent()
-        returnIntent.putExtra("PICKED_MEDIA_LIST", resultList as Serializable)
+        returnIntent.putExtra("PICKED_MEDIA_LIST", resultList)
         setResult(Activity.RESULT_OK, returnIntent)
         finish()
     }

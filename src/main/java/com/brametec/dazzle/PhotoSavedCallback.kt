@@ -10,7 +10,6 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.core.net.toFile
 import java.io.File
-import java.io.Serializable
 
 internal class PhotoSavedCallback(
     private val photoFile: File,
@@ -44,7 +43,7 @@ internal class PhotoSavedCallback(
         resultList.add(savedUri.toString())
 
         val returnIntent = Intent()
-        returnIntent.putExtra("PICKED_MEDIA_LIST", resultList as Serializable)
+        returnIntent.putExtra("PICKED_MEDIA_LIST", resultList)
         dazzle.setResult(Activity.RESULT_OK, returnIntent)
         dazzle.finish()
     }

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.brametec.dazzle.interfaces.PermissionCallback
 import com.brametec.dazzle.utils.DazzleOptions
-import java.io.Serializable
 
 internal class StartPickerFragmentCallback(
     private val fragment: Fragment,
@@ -16,7 +15,7 @@ internal class StartPickerFragmentCallback(
             fragment.activity,
             Dazzle::class.java
         )
-        intent.putExtra("PICKER_OPTIONS", mDazzleOptions as Serializable)
+        intent.putExtra("PICKER_OPTIONS", mDazzleOptions)
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
         fragment.startActivityForResult(intent, 10)
     }

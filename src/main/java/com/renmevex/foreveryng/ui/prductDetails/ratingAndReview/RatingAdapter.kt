@@ -16,7 +16,6 @@ import com.renmevex.foreveryng.databinding.ItemViewReviewRatingBinding
 import com.renmevex.foreveryng.ui.prductDetails.fullscreenImageView.FullscreenActivity
 import com.renmevex.foreveryng.ui.prductDetails.model.TopReview
 import com.renmevex.foreveryng.utils.extension.getParentActivity
-import java.io.Serializable
 
 /**
  * Items are compared with diffs when a new PagedList is submitted, so only changed rows are
@@ -62,7 +61,7 @@ class RatingAdapter : PagedListAdapter<TopReview, RatingAdapter.RatingViewHolder
                                     itemView.getParentActivity(),
                                     FullscreenActivity::class.java
                                 )
-                                    .putExtra("list", list as Serializable)
+                                    .putExtra("list", list)
                                     .putExtra("position", i)
                             )
                         }
