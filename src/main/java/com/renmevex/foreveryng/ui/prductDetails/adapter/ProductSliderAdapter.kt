@@ -41,8 +41,7 @@ class ProductSliderAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): SliderAdapterVH {
-        val inflate: View = LayoutInflater.from(parent.context).inflate(R.layout.item_product_slider, null)
-        return SliderAdapterVH(inflate)
+        return SliderAdapterVH(LayoutInflater.from(parent.context).inflate(R.layout.item_product_slider, null))
     }
 
 

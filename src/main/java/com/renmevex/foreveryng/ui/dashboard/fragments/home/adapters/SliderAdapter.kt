@@ -31,10 +31,10 @@ class SliderAdapter() :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): SliderAdapterVH {
-        val inflate: View =
+        return SliderAdapterVH(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.slider_image_layout, parent, false)
-        return SliderAdapterVH(inflate)
+        )
     }
 
     override fun onBindViewHolder(viewHolder: SliderAdapterVH, position: Int) {
