@@ -661,20 +661,12 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
         runnable?.let { handler.removeCallbacks(it) }
 
         // Flip the logo again every 10 seconds
-        val r: Runnable = object : Runnable {
-            override fun run() {
-                flip()
-
-            }
-        }
-
-        runnable =r
+        runnable = Runnable { flip() }
 
         // Re-posts itself every 10000 ms until onDestroy removes it.
         runnable?.let { handler.postDelayed(it,10000) }
 
-        val v:View = binding.logo
-        flipCard(v)
+        flipCard(binding.logo)
 
 
     }
