@@ -124,9 +124,8 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
         binding.comboLayout.textView4.text = "Combos From ${attributes.title}"
 
         binding.comboLayout.todayDealProductRview.adapter = viewModel.comboAdapter
-        val shared = preferencesUtils
 
-        binding.cartCount.text = shared.getCartCount().toString()
+        binding.cartCount.text = preferencesUtils.getCartCount().toString()
 
         viewModel.getPaginatedProductList(apiReq)
         setFilterBtmSheet(apiReq)
@@ -151,10 +150,9 @@ class ProductListingActivity : BaseActivity<ProductListingViewModel>(), CartChan
         })
         binding.cartFab.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val pref = preferencesUtils
                 // Login is checked again at click time, so a user who logs out after onCreate is
                 // sent to login instead of the cart.
-                if (pref.getLoginResponse() != null) {
+                if (preferencesUtils.getLoginResponse() != null) {
                     CartHolder().show(supportFragmentManager, "cart_holder_fragment")
                 } else {
                     startActivity(Intent(this@ProductListingActivity, LoginActivity::class.java))
