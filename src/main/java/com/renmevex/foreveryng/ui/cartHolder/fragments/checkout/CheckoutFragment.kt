@@ -21,6 +21,7 @@ import com.renmevex.foreveryng.ui.cartHolder.fragments.SharedViewModel
 import com.renmevex.foreveryng.ui.dashboard.fragments.cart.model.BagDetails
 import com.renmevex.foreveryng.utils.ImePayCallBack
 import com.renmevex.foreveryng.utils.PaymentUtils
+import com.renmevex.foreveryng.utils.REQUEST_CODE_PAYMENT
 import com.renmevex.foreveryng.utils.khaltiCallBack
 import org.json.JSONObject
 
@@ -178,7 +179,7 @@ class CheckoutFragment : BaseFragment<CheckoutViewModel>(), ImePayCallBack, khal
         super.onActivityResult(requestCode, resultCode, data)
         Log.i("Proof of Payment", "out")
         // Result of the eSewa payment screen
-        if (requestCode == 134) {
+        if (requestCode == REQUEST_CODE_PAYMENT) {
             var message = ""
             if (resultCode == Activity.RESULT_OK) {
                 message =
@@ -252,7 +253,7 @@ class CheckoutFragment : BaseFragment<CheckoutViewModel>(), ImePayCallBack, khal
             Intent(activity, ESewaPaymentActivity::class.java)
         intent.putExtra("com.esewa.android.sdk.config", payment.eSewaConfiguration)
         intent.putExtra("com.esewa.android.sdk.payment", eSewaPayment);
-        startActivityForResult(intent, 134)
+        startActivityForResult(intent, REQUEST_CODE_PAYMENT)
     }
 
     private fun callKhaltiSdk(orderid: Int?, amount: Int) {
