@@ -219,8 +219,8 @@ class ReviewFragment : BaseFragment<ReviewViewModel>(){
         intent.putExtra("max_width", 1000)
         intent.putExtra("max_height", 1000)
 
-        // 122: camera capture request
-        startActivityForResult(intent, 122)
+        // Camera capture request
+        startActivityForResult(intent, REQUEST_IMAGE_CAMERA)
     }
 
     private fun launchMultiGalleryIntent() {
@@ -230,8 +230,8 @@ class ReviewFragment : BaseFragment<ReviewViewModel>(){
         intent.putExtra("lock_aspect_ratio", true)
         intent.putExtra("aspect_ratio_x", 1)
         intent.putExtra("aspect_ratio_Y", 1)
-        // 12: multiple gallery images request
-        startActivityForResult(intent, 12)
+        // Multiple gallery images request
+        startActivityForResult(intent, REQUEST_IMAGE)
 
     }
 
@@ -242,9 +242,9 @@ class ReviewFragment : BaseFragment<ReviewViewModel>(){
 
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Codes 12 and 122 match the launch methods; any other code, or a result that isn't OK,
-        // leaves listOfImage unchanged.
-        if (requestCode == 12) {
+        // REQUEST_IMAGE and REQUEST_IMAGE_CAMERA match the launch methods; any other code, or a
+        // result that isn't OK, leaves listOfImage unchanged.
+        if (requestCode == REQUEST_IMAGE) {
             if (resultCode == Activity.RESULT_OK) {
                 Log.d(TAG, "onActivityResult00: $requestCode $resultCode $data")
 
@@ -259,7 +259,7 @@ class ReviewFragment : BaseFragment<ReviewViewModel>(){
 
                 addImage()
             }
-        } else if (requestCode == 122) {
+        } else if (requestCode == REQUEST_IMAGE_CAMERA) {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     // The camera result comes back as a Uri in the "path" extra.
