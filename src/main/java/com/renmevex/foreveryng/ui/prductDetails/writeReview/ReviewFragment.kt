@@ -66,8 +66,8 @@ class ReviewFragment : BaseFragment<ReviewViewModel>(){
             val fragment = ReviewFragment()
             fragment.arguments = Bundle().apply {
                 // A null id throws here, at creation, not later when the review is submitted.
-                putInt("product_id",id!!)
-                putString("rating_and_review",ratingAndReview?:"")
+                putInt(ID,id!!)
+                putString(RATING_DATA,ratingAndReview?:"")
             }
             return fragment
         }
@@ -78,8 +78,8 @@ class ReviewFragment : BaseFragment<ReviewViewModel>(){
         arguments?.let {
             // getInt returns 0 when the key is absent, so product_id is never null once arguments
             // exist.
-            product_id = it.getInt("product_id")
-            ratingString= it.getString("rating_and_review")
+            product_id = it.getInt(ID)
+            ratingString= it.getString(RATING_DATA)
         }
     }
 
