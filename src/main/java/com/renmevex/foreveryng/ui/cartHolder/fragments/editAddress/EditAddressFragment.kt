@@ -34,7 +34,7 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
         fun newInstance(shippingArg: String) =
             EditAddressFragment().apply {
                 arguments = Bundle().apply {
-                    putString("shipping", shippingArg)
+                    putString(ARG_PARAM, shippingArg)
                 }
             }
     }
@@ -42,7 +42,7 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            shippingArg = it.getString("shipping")
+            shippingArg = it.getString(ARG_PARAM)
         }
         // "NEW" opens the form in add mode; any other argument must be a ShippingResponse as JSON.
         // A missing argument throws here.
