@@ -81,11 +81,11 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
         // Arguments are read once. Missing int keys give 0 and a missing boolean gives false. A
         // missing affiliationType falls back to an empty string.
         arguments?.let {
-            id = it.getInt("id")
-            isFirst = it.getBoolean("isFirst")
-            viewModel.bannerId = it.getInt("bannerId", 0)
-            viewModel.affiliationID = it.getInt("affiliationId")
-            viewModel.affiliationType = it.getString("affiliationType") ?: ""
+            id = it.getInt(ID)
+            isFirst = it.getBoolean(IS_FIRST)
+            viewModel.bannerId = it.getInt(BANNER_ID, 0)
+            viewModel.affiliationID = it.getInt(AFFILIATION_ID)
+            viewModel.affiliationType = it.getString(AFFILIATION_TYPE) ?: ""
         }
     }
 
@@ -602,9 +602,9 @@ class ProductDetails : BaseFragment<ProductDetailsViewModel>() {
                 arguments = Bundle().apply {
                     // id must be non-null here, or !! throws. affiliationId and affiliationType
                     // are not put, so onCreate uses their fallbacks.
-                    putInt("id", id!!)
-                    putBoolean("isFirst", isFirst)
-                    putInt("bannerId", bannerId)
+                    putInt(ID, id!!)
+                    putBoolean(IS_FIRST, isFirst)
+                    putInt(BANNER_ID, bannerId)
                 }
             }
     }
