@@ -795,7 +795,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
         intent.putExtra("set_bitmap_max_width_height", true)
         intent.putExtra("max_width", 1000)
         intent.putExtra("max_height", 1000)
-        startActivityForResult(intent, 12345)
+        startActivityForResult(intent, REQUEST_IMAGE)
     }
 
     private fun launchGalleryIntent() {
@@ -804,7 +804,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
         intent.putExtra("lock_aspect_ratio", true)
         intent.putExtra("aspect_ratio_x", 1)
         intent.putExtra("aspect_ratio_Y", 1)
-        startActivityForResult(intent, 12345)
+        startActivityForResult(intent, REQUEST_IMAGE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -818,8 +818,8 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
             viewModel.refreshProduct()
         }
 
-        // Camera and gallery share code 12345, so both arrive here and go to the same upload path.
-        if (requestCode == 12345) {
+        // Camera and gallery share REQUEST_IMAGE, so both arrive here and go to the same upload path.
+        if (requestCode == REQUEST_IMAGE) {
             if (resultCode == Activity.RESULT_OK) {
                 val uri: Uri? = data?.getParcelableExtra("path")
                 Log.d("SocialProfile", "onActivityResult: $uri")
