@@ -112,7 +112,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
         fun newInstance(id: Int): SocialProfile {
             val profile = SocialProfile()
             val bundle = Bundle()
-            bundle.putInt("social_id", id)
+            bundle.putInt(SOCIAL_ID, id)
             profile.arguments = bundle
             return profile
         }
@@ -123,7 +123,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
         arguments?.let {
             // Bundle.getInt returns 0 when "social_id" is absent, so id stays non-null in
             // practice. Arguments without that key behave the same as an explicit 0.
-            id = it.getInt("social_id")
+            id = it.getInt(SOCIAL_ID)
         }
     }
 
