@@ -57,6 +57,7 @@ import com.renmevex.foreveryng.ui.dashboard.fragments.home.adapters.BannerClick
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.adapters.BannerClickHandler
 import com.renmevex.foreveryng.ui.notification.NotificationActivity
 import com.renmevex.foreveryng.ui.search.SearchActivity
+import com.renmevex.foreveryng.ui.social.fragments.NAV_TYPE
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import java.net.MalformedURLException
 import java.net.URL
@@ -140,7 +141,7 @@ class DashboardActivity : BaseActivity<DashBoardViewModel>() {
                         socialHolderActivity.putExtra("postId",it1.toInt())
 
                         socialHolderActivity.putExtra("fromDashBoard", true)
-                        socialHolderActivity.putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name)
+                        socialHolderActivity.putExtra(NAV_TYPE, SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name)
                         startActivity(socialHolderActivity)
                     }
                 }

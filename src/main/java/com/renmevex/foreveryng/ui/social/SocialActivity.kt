@@ -10,6 +10,7 @@ import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.base.BaseActivity
 import com.renmevex.foreveryng.databinding.ActivitySocialBinding
 import com.renmevex.foreveryng.ui.social.SocialViewModel.BackStack
+import com.renmevex.foreveryng.ui.social.fragments.NAV_TYPE
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity.NavPlaceHolder
 import com.renmevex.foreveryng.ui.social.fragments.notification.SocialNotificationFragment
@@ -60,7 +61,7 @@ class SocialActivity : BaseActivity<SocialViewModel>() {
             // new-post screen. Both use request code 222.
             if (!viewModel.prefernece.getSocialAccountStatus()){
                 val intent = Intent(this, SocialPlaceHolderActivity::class.java)
-                intent.putExtra("nav_type",NavPlaceHolder.CREATE_ACCOUNT.name)
+                intent.putExtra(NAV_TYPE,NavPlaceHolder.CREATE_ACCOUNT.name)
                 startActivityForResult(intent,222)
 
             }else{
@@ -88,7 +89,7 @@ class SocialActivity : BaseActivity<SocialViewModel>() {
             // The notification and profile tabs need a social account; explore and feed do not.
             if (!viewModel.prefernece.getSocialAccountStatus()){
                 val intent = Intent(this, SocialPlaceHolderActivity::class.java)
-                intent.putExtra("nav_type",NavPlaceHolder.CREATE_ACCOUNT.name)
+                intent.putExtra(NAV_TYPE,NavPlaceHolder.CREATE_ACCOUNT.name)
                 startActivityForResult(intent,222)
 
             }else{
@@ -110,7 +111,7 @@ class SocialActivity : BaseActivity<SocialViewModel>() {
         binding.socialNavLayout.setOnClickListener {
             if (!viewModel.prefernece.getSocialAccountStatus()){
                 val intent = Intent(this, SocialPlaceHolderActivity::class.java)
-                intent.putExtra("nav_type",NavPlaceHolder.CREATE_ACCOUNT.name)
+                intent.putExtra(NAV_TYPE,NavPlaceHolder.CREATE_ACCOUNT.name)
                 startActivityForResult(intent,222)
 
             }else{

@@ -18,6 +18,7 @@ import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.databinding.ItemViewSocialBinding
 import com.renmevex.foreveryng.ui.productListing.pagings.NetworkState
 import com.renmevex.foreveryng.ui.productListing.pagings.Status
+import com.renmevex.foreveryng.ui.social.fragments.NAV_TYPE
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.fragments.posts.SocialFragmentDirections
 import com.renmevex.foreveryng.ui.social.fragments.profile.SocialProfileDirections
@@ -156,7 +157,7 @@ class SocialAdapter(
                         ).also {
                             it.putExtra("social_id", socialResponse.postedBy?.socialUserId ?: 0)
                             it.putExtra(
-                                "nav_type",
+                                NAV_TYPE,
                                 SocialPlaceHolderActivity.NavPlaceHolder.PROFILE.name
                             )
                         }
@@ -202,7 +203,7 @@ class SocialAdapter(
                         it.putExtra("postId", socialResponse.id ?: 0)
                         it.putExtra("productTag",true)
                         it.putExtra(
-                            "nav_type",
+                            NAV_TYPE,
                             SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name
                         )
                     }
@@ -219,7 +220,7 @@ class SocialAdapter(
                         // The post id is passed under the "social_user_id" key.
                         it.putExtra("social_user_id", socialResponse.id ?: 0)
                         it.putExtra(
-                            "nav_type",
+                            NAV_TYPE,
                             SocialPlaceHolderActivity.NavPlaceHolder.USER_LIST.name
                         )
                     }

@@ -18,6 +18,7 @@ import com.renmevex.foreveryng.databinding.ItemViewUserPostGridBinding
 import com.renmevex.foreveryng.databinding.ItemViewUserPostListBinding
 import com.renmevex.foreveryng.ui.productListing.pagings.NetworkState
 import com.renmevex.foreveryng.ui.productListing.pagings.Status
+import com.renmevex.foreveryng.ui.social.fragments.NAV_TYPE
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity.NavPlaceHolder
 import com.renmevex.foreveryng.ui.social.fragments.profile.SocialProfileDirections
@@ -177,7 +178,7 @@ class UserPostAdapter(
                     )
                     // A missing post id is sent as 0.
                     intent.putExtra("postId", socialResponse.id ?: 0)
-                    intent.putExtra("nav_type", NavPlaceHolder.DETAILS.name)
+                    intent.putExtra(NAV_TYPE, NavPlaceHolder.DETAILS.name)
                     // From the nav bar the details screen is started for a result under request
                     // code 222. The grid tile starts it without asking for a result.
                     binding.root.parentActivity?.startActivityForResult(intent, 222)
@@ -202,7 +203,7 @@ class UserPostAdapter(
                     )
                     intent.putExtra("user_type", UserType.LIKES.name)
                     intent.putExtra("social_user_id", socialResponse.id ?: 0)
-                    intent.putExtra("nav_type", NavPlaceHolder.USER_LIST.name)
+                    intent.putExtra(NAV_TYPE, NavPlaceHolder.USER_LIST.name)
                     binding.root.context?.startActivity(intent)
                 } else {
                     val bundle = Bundle()
@@ -317,7 +318,7 @@ class UserPostAdapter(
                         SocialPlaceHolderActivity::class.java
                     )
                     intent.putExtra("postId", socialResponse.id ?: 0)
-                    intent.putExtra("nav_type", NavPlaceHolder.DETAILS.name)
+                    intent.putExtra(NAV_TYPE, NavPlaceHolder.DETAILS.name)
                     binding.root.context?.startActivity(intent)
                 } else {
                     val bundle = Bundle()

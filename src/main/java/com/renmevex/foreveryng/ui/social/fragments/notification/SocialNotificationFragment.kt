@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.renmevex.foreveryng.base.BaseFragment
 import com.renmevex.foreveryng.databinding.SocialNotificationFragmentBinding
+import com.renmevex.foreveryng.ui.social.fragments.NAV_TYPE
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 
 class SocialNotificationFragment : BaseFragment<SocialNotificationViewModel>(), SocialNotificationCallBack {
@@ -108,7 +109,7 @@ class SocialNotificationFragment : BaseFragment<SocialNotificationViewModel>(), 
         // Opens the DETAILS screen for the post; postId is 0 when the liked post had no id.
         Intent(context, SocialPlaceHolderActivity::class.java).apply {
             putExtra("postId", postId)
-            putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name)
+            putExtra(NAV_TYPE, SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name)
             context?.startActivity(this)
         }
     }
@@ -117,7 +118,7 @@ class SocialNotificationFragment : BaseFragment<SocialNotificationViewModel>(), 
         // Opens the PROFILE screen; social_id is 0 when the notification had no user.
         Intent(context, SocialPlaceHolderActivity::class.java).apply {
             putExtra("social_id", socialUserId)
-            putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.PROFILE.name)
+            putExtra(NAV_TYPE, SocialPlaceHolderActivity.NavPlaceHolder.PROFILE.name)
             context?.startActivity(this)
         }
 

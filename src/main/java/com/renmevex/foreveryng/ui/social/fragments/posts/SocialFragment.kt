@@ -52,6 +52,7 @@ import com.renmevex.foreveryng.databinding.DialogCreateSocialAccountBinding
 import com.renmevex.foreveryng.databinding.FragmentSocialBinding
 import com.renmevex.foreveryng.ui.social.SocialActivity
 import com.renmevex.foreveryng.ui.social.SocialViewModel
+import com.renmevex.foreveryng.ui.social.fragments.NAV_TYPE
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.fragments.posts.productTag.SocialProductTag
 import com.renmevex.foreveryng.ui.social.fragments.userList.UserListFragment
@@ -313,7 +314,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
                 val intent = Intent(context, SocialPlaceHolderActivity::class.java)
                 intent.putExtra("user_type", UserListFragment.UserType.SEARCH.name)
                 intent.putExtra(
-                    "nav_type",
+                    NAV_TYPE,
                     SocialPlaceHolderActivity.NavPlaceHolder.USER_LIST.name
                 )
                 context?.startActivity(intent)
@@ -324,7 +325,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
             binding.createAccountBtn -> {
                 val intent = Intent(context, SocialPlaceHolderActivity::class.java)
                 intent.putExtra(
-                    "nav_type",
+                    NAV_TYPE,
                     SocialPlaceHolderActivity.NavPlaceHolder.CREATE_ACCOUNT.name
                 )
                 // Started from the activity, so the result is delivered to the activity's
@@ -515,7 +516,7 @@ class SocialFragment : BaseFragment<SocialPostViewModel>(), View.OnClickListener
                     val intent = Intent(context, SocialPlaceHolderActivity::class.java)
                     intent.putExtra("postId", post.id ?: 0)
                     intent.putExtra(
-                        "nav_type",
+                        NAV_TYPE,
                         SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name
                     )
                     startActivityForResult(intent, 222)

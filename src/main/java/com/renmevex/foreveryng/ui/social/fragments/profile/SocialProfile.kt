@@ -41,6 +41,7 @@ import com.renmevex.foreveryng.ui.dashboard.fragments.home.viewmodel.HomeViewMod
 import com.renmevex.foreveryng.ui.productListing.pagings.NetworkState
 import com.renmevex.foreveryng.ui.social.adapter.SocialPostCallback
 import com.renmevex.foreveryng.ui.social.adapter.UserPostAdapter
+import com.renmevex.foreveryng.ui.social.fragments.NAV_TYPE
 import com.renmevex.foreveryng.ui.social.fragments.SocialPlaceHolderActivity
 import com.renmevex.foreveryng.ui.social.fragments.profile.userRecommendation.SocialProductsAdapter
 import com.renmevex.foreveryng.ui.social.fragments.userList.UserListFragment
@@ -399,7 +400,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
                 val intent = Intent(context, SocialPlaceHolderActivity::class.java)
                 intent.putExtra("user_type", UserListFragment.UserType.FOLLOWERS.name)
                 intent.putExtra("social_user_id", viewModel.userId)
-                intent.putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.USER_LIST.name)
+                intent.putExtra(NAV_TYPE, SocialPlaceHolderActivity.NavPlaceHolder.USER_LIST.name)
                 context?.startActivity(intent)
             } else {
                 findNavController().navigate(
@@ -414,7 +415,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
                 val intent = Intent(context, SocialPlaceHolderActivity::class.java)
                 intent.putExtra("user_type", UserListFragment.UserType.FOLLOWING.name)
                 intent.putExtra("social_user_id", viewModel.userId)
-                intent.putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.USER_LIST.name)
+                intent.putExtra(NAV_TYPE, SocialPlaceHolderActivity.NavPlaceHolder.USER_LIST.name)
                 context?.startActivity(intent)
             } else {
                 findNavController().navigate(
@@ -429,7 +430,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
                 val intent = Intent(context, SocialPlaceHolderActivity::class.java)
                 intent.putExtra("social_user_id", viewModel.userId)
                 intent.putExtra(
-                    "nav_type",
+                    NAV_TYPE,
                     SocialPlaceHolderActivity.NavPlaceHolder.PRODUCT_USED.name
                 )
                 context?.startActivity(intent)
@@ -529,7 +530,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
         if (id != null && id == 0) {
             val intent = Intent(context, SocialPlaceHolderActivity::class.java)
             intent.putExtra("postId", post.id ?: 0)
-            intent.putExtra("nav_type", SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name)
+            intent.putExtra(NAV_TYPE, SocialPlaceHolderActivity.NavPlaceHolder.DETAILS.name)
             context?.startActivity(intent)
         } else {
             binding.root.findNavController().navigate(
@@ -612,7 +613,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
                     // A missing socialUserId is sent as 0, in both navigation branches.
                     intent.putExtra("social_user_id", userInfo.socialUserId ?: 0)
                     intent.putExtra(
-                        "nav_type",
+                        NAV_TYPE,
                         SocialPlaceHolderActivity.NavPlaceHolder.USER_POST.name
                     )
                     context?.startActivity(intent)
@@ -637,7 +638,7 @@ class SocialProfile : BaseFragment<SocialProfileViewModel>(),
                     // does the same.
                     intent.putExtra("socialUser", userInfoString ?: "")
                     intent.putExtra(
-                        "nav_type",
+                        NAV_TYPE,
                         SocialPlaceHolderActivity.NavPlaceHolder.EDIT_PROFILE.name
                     )
                     context?.startActivity(intent)
