@@ -8,6 +8,7 @@ import com.renmevex.foreveryng.base.BaseViewModel
 import com.renmevex.foreveryng.network.ApiInterface
 import com.renmevex.foreveryng.ui.myReview.model.MyReviewResponse
 import com.renmevex.foreveryng.ui.myReview.paging.MyReviewDataSourceFactory
+import com.renmevex.foreveryng.ui.myReview.paging.PagedKeyMyReviewSource
 import javax.inject.Inject
 
 class MyReviewViewModel @Inject constructor(val apiInterface: ApiInterface) : BaseViewModel() {
@@ -33,7 +34,7 @@ class MyReviewViewModel @Inject constructor(val apiInterface: ApiInterface) : Ba
         // We then setup the config for our paged list
         val config = PagedList.Config.Builder()
             .setEnablePlaceholders(true)
-            .setPageSize(10).build()
+            .setPageSize(PagedKeyMyReviewSource.PAGE_SIZE).build()
 
         // Pages hold ten reviews each, with placeholders enabled.
         itemPagedList = LivePagedListBuilder(myReviewDataSourceFactory, config).build()

@@ -10,6 +10,7 @@ import com.renmevex.foreveryng.base.BaseViewModel
 import com.renmevex.foreveryng.network.ApiInterface
 import com.renmevex.foreveryng.ui.order.model.OrdersItem
 import com.renmevex.foreveryng.ui.productListing.pagings.OrderDataSourceFactory
+import com.renmevex.foreveryng.ui.productListing.pagings.PagedKeyOrderDataSource
 
 import javax.inject.Inject
 
@@ -43,7 +44,7 @@ class OrderViewModel @Inject constructor(
             //getting the information from paged list config
             val config = PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
-                .setPageSize(10)
+                .setPageSize(PagedKeyOrderDataSource.PAGE_SIZE)
                 .build()
 
             //building the paged list

@@ -18,6 +18,7 @@ import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.ProductsItem
 import com.renmevex.foreveryng.ui.dashboard.fragments.home.viewmodel.HomeViewModel
 import com.renmevex.foreveryng.ui.productListing.pagings.DataSourceFactory
 import com.renmevex.foreveryng.ui.productListing.pagings.NetworkState
+import com.renmevex.foreveryng.ui.productListing.pagings.PagedKeyDataSource
 import com.renmevex.foreveryng.ui.search.SearchViewModel
 
 import io.reactivex.Observable
@@ -58,7 +59,7 @@ class ProductListingViewModel @Inject constructor( val apiInterface: ApiInterfac
             // With placeholders on, size counts unloaded items too; pages hold 10 items.
             val config = PagedList.Config.Builder()
                 .setEnablePlaceholders(true)
-                .setPageSize(10)
+                .setPageSize(PagedKeyDataSource.PAGE_SIZE)
                 .build()
 
             // This assigns a new LiveData instead of updating the old one, so observers attached
