@@ -80,6 +80,7 @@ class SocialFeedTest {
         AppDriver.waitFor { AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("\"hasUserLiked\":true") }
         AppDriver.tap(row.findViewById(R.id.commentView))
         val input = AppDriver.waitFor { social.findViewById<EditText>(R.id.commentET) }
+        AppDriver.waitFor { social.findViewById<View>(R.id.empty_comment).isShown } // each list that arrives clears the input
         input.setText("Love it")
         AppDriver.tap(social.findViewById(R.id.comment_send_btn))
         AppDriver.waitFor { AppDriver.get("social-api/getSinglePost?post_id=$post", token).contains("\"commentsCount\":1") }
@@ -108,6 +109,7 @@ class SocialFeedTest {
         AppDriver.tap(AppDriver.waitFor { posts.findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.commentView))
         val input = AppDriver.waitFor { profile.findViewById<EditText>(R.id.commentET) }
         val list = profile.findViewById<RecyclerView>(R.id.comment_recycler_view)
+        AppDriver.waitFor { profile.findViewById<View>(R.id.empty_comment).isShown } // each list that arrives clears the input
         fun row() = AppDriver.waitFor { list.findViewHolderForAdapterPosition(0) }.itemView
         fun send(text: String) { input.setText(text); AppDriver.tap(profile.findViewById(R.id.comment_send_btn)) }
 
