@@ -17,8 +17,8 @@ class NotificationViewModel @Inject constructor(
 ) : BaseViewModel() {
     lateinit var notificationDataSourceFactory: NotificationDataSourceFactory
     /**
-     * This stays a LiveData that never emits unless the network check in init passes. The activity
-     * observes this field once.
+     * Built in init whether or not the network check passes, so the activity, which observes this
+     * field once, always gets a list to show and to refresh.
      */
     var itemPagedList: LiveData<PagedList<Banner>> = MutableLiveData()
 
@@ -29,14 +29,13 @@ class NotificationViewModel @Inject constructor(
 
     fun getPaginatedNotifications() {
         if (!connectivityUtil.isNetworkAvailable()) {
-            // In this branch the factory stays uninitialized, and reading it throws.
+            // Offline, the first page fails and shows as empty; a pull to refresh loads it again.
             errorMessage("No internet connection. Please try again.")
-        } else {
-            notificationDataSourceFactory = NotificationDataSourceFactory(apiInterface)
-            val config = PagedList.Config.Builder()
-                .setEnablePlaceholders(true)
-                .setPageSize(10).build()
-            itemPagedList = LivePagedListBuilder(notificationDataSourceFactory, config).build()
         }
+        notificationDataSourceFactory = NotificationDataSourceFactory(apiInterface)
+        val config = PagedList.Config.Builder()
+            .setEnablePlaceholders(true)
+            .setPageSize(10).build()
+        itemPagedList = LivePagedListBuilder(notificationDataSourceFactory, config).build()
     }
 }

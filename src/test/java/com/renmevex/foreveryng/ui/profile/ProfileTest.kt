@@ -5,10 +5,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.ui.dashboard.DashboardActivity
@@ -208,6 +210,25 @@ class ProfileTest {
         AppDriver.waitFor { list.adapter!!.itemCount == 12 }
         list.scrollToPosition(11)
         assertEquals("Welcome to the shop!", rowText(list, 11, R.id.textView121))
+    }
+
+    /** Job 13: notifications opened offline come in when the user pulls the list down once the network is back. */
+    @Test
+    fun notificationsOpenedOfflineComeInOnAPull() {
+        AppDriver.loggedIn()
+        val account = AppDriver.account()
+        val manager = app.getSystemService(ConnectivityManager::class.java)
+        val network = shadowOf(manager)
+        @Suppress("DEPRECATION") val online = manager.activeNetworkInfo
+        network.setActiveNetworkInfo(null)
+        val notes = open(account, account.binding.notificationLayout, NotificationActivity::class.java)
+        network.setActiveNetworkInfo(online)
+        val swipe = notes.binding.notificationSwipe
+        // A pull shows the spinner and then calls the layout's listener, once its animation has run on drawn frames.
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppDriver.waitFor { !swipe.isRefreshing }
+        assertEquals("Welcome to the shop!", rowText(notes.binding.notificationRview.getRecyclerView(), 0, R.id.textView121))
     }
 
     /** Job 14: a subscription bought at checkout is listed and can be cancelled. */
