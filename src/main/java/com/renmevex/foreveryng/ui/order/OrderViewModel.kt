@@ -33,22 +33,21 @@ class OrderViewModel @Inject constructor(
 
     /**
      * Replaces itemPagedList with a new LiveData, so observers must attach after this returns.
-     * Offline, nothing is built and the factory stays unset.
+     * Offline, it is built all the same: its first page fails, and a return to the screen loads it
+     * again.
      */
     fun getPaginatedOrderList() {
         if (connectivityUtil.isNetworkAvailable().not())
             errorMessage("No internet connection. Please try again.")
-        else {
 
-            orderDataSourceFactory = OrderDataSourceFactory(apiInterface)
-            //getting the information from paged list config
-            val config = PagedList.Config.Builder()
-                .setEnablePlaceholders(true)
-                .setPageSize(PagedKeyOrderDataSource.PAGE_SIZE)
-                .build()
+        orderDataSourceFactory = OrderDataSourceFactory(apiInterface)
+        //getting the information from paged list config
+        val config = PagedList.Config.Builder()
+            .setEnablePlaceholders(true)
+            .setPageSize(PagedKeyOrderDataSource.PAGE_SIZE)
+            .build()
 
-            //building the paged list
-            itemPagedList = LivePagedListBuilder(orderDataSourceFactory, config).build()
-        }
+        //building the paged list
+        itemPagedList = LivePagedListBuilder(orderDataSourceFactory, config).build()
     }
 }

@@ -1,10 +1,12 @@
 package com.renmevex.foreveryng.ui.order
 
 import android.app.AlertDialog
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.renmevex.foreveryng.AppDriver
 import com.renmevex.foreveryng.R
 import com.renmevex.foreveryng.ui.orderDetails.OrderDetailsActivity
@@ -12,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 30: the orders list, paged, and an order's details. */
@@ -36,6 +39,23 @@ class OrderTest {
         val items = details.findViewById<RecyclerView>(R.id.order_product)
         AppDriver.waitFor { items.childCount == 1 }
         assertEquals("Neem Face Wash (100 ml)", items.getChildAt(0).text(R.id.textView6))
+    }
+
+    /** Orders opened offline come in when the user comes back to them with the network on. */
+    @Test
+    fun ordersOpenedOfflineComeInOnReturn() {
+        val token = AppDriver.loggedIn().data!!.token!!
+        placeOrder(token, 101, "cod")
+        val account = AppDriver.account()
+        val manager = AppDriver.app.getSystemService(ConnectivityManager::class.java)
+        @Suppress("DEPRECATION") val online = manager.activeNetworkInfo
+        shadowOf(manager).setActiveNetworkInfo(null)
+        AppDriver.tap(account.binding.myOrderLayout)
+        val orders = AppDriver.follow(account.requireActivity(), OrderActivity::class.java)
+        shadowOf(manager).setActiveNetworkInfo(online)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(orders); callActivityOnResume(orders) }
+        val list = orders.findViewById<RecyclerView>(R.id.order_rview)
+        AppDriver.waitFor { list.adapter?.itemCount == 1 }
     }
 
     /** Cancelling needs a reason; once every item is cancelled, payment is no longer offered. */
