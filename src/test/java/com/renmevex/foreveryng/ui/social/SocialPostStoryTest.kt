@@ -3,6 +3,9 @@ package com.renmevex.foreveryng.ui.social
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT
+import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION
+import android.media.MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 @RunWith(RobolectricTestRunner::class)
 class SocialPostStoryTest {
@@ -93,6 +97,29 @@ class SocialPostStoryTest {
         AppDriver.tap(edit.findViewById(R.id.postBtn))
         AppDriver.waitFor { edit.isFinishing }
         assertTrue(AppDriver.get("social-api/getSinglePost?post_id=${post["id"].asInt}", token).contains("\"caption\":\"Sunday look\""))
+    }
+
+    /** Job 39: a video filmed upright, with no rotation tag, is posted as a portrait post. */
+    @Test
+    fun anUprightVideoIsPostedAsPortrait() {
+        val token = AppDriver.loggedIn().data!!.token!!
+        AppDriver.post("social-api/createSocialUser", """{"username":"filmer${System.nanoTime() % 10000000}"}""", token)
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val social = AppDriver.social()
+        AppDriver.waitFor { PreferencesUtils(AppDriver.app).getSocialAccountStatus() }
+        AppDriver.tap(social.findViewById(R.id.card_view))
+        val newPost = AppDriver.follow(social, NewPostActivity::class.java)
+        val clip = File(AppDriver.app.cacheDir, "clip.mp4").apply { writeText("a film") }
+        for ((key, value) in listOf(METADATA_KEY_VIDEO_ROTATION to "0", METADATA_KEY_VIDEO_WIDTH to "1080", METADATA_KEY_VIDEO_HEIGHT to "1920"))
+            ShadowMediaMetadataRetriever.addMetadata(clip.absolutePath, key, value)
+
+        AppDriver.tap(newPost.findViewById(R.id.selet_image_btn))
+        val picker = AppDriver.waitFor { shadowOf(newPost).nextStartedActivity }
+        shadowOf(newPost).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("path", Uri.fromFile(clip)))
+        AppDriver.tap(newPost.findViewById(R.id.postBtn))
+        AppDriver.waitFor { newPost.isFinishing }
+        val post = JsonParser.parseString(AppDriver.get("social-api/getUserPosts?page=1", token)).asJsonObject["data"].asJsonObject["posts"].asJsonArray[0].asJsonObject
+        assertEquals(1350, post["files"].asJsonArray[0].asJsonObject["height"].asInt) // the server's height for a portrait video
     }
 
     /** Job 40: a story opened from the home screen's stories row shows a progress segment per snap that fills; a swipe up lists the snap's products. */

@@ -774,7 +774,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
                     Log.d(TAG, "onPost: $VideoRotation  $videoWidth  $videoHeight")
 
                     // A rotation tag of 90 or 270 marks the post as vertical. Otherwise the flag
-                    // is width > height, e.g. 1920x1080 with rotation 0 gives true and 1080x1920
+                    // is width < height, e.g. 1080x1920 with rotation 0 gives true and 1920x1080
                     // gives false. Missing metadata counts as 0, so it gives false.
                     isVertical = when {
                         VideoRotation == "90" -> {
@@ -784,7 +784,7 @@ class NewPostActivity : BaseActivity<NewPostViewModel>(), View.OnClickListener, 
                             true
                         }
                         else -> {
-                            (videoWidth?.toInt() ?: 0) > (videoHeight?.toInt() ?: 0)
+                            (videoWidth?.toInt() ?: 0) < (videoHeight?.toInt() ?: 0)
                         }
                     }
                 }
