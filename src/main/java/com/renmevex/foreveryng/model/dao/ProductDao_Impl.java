@@ -188,7 +188,7 @@ public final class ProductDao_Impl implements ProductDao {
         Integer num3;
         Integer num4;
         RatingAndReviews ratingAndReviews;
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM productsitem", 0);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM productsitem ORDER BY id DESC LIMIT 20", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {

@@ -3,6 +3,7 @@ package com.renmevex.foreveryng.model.database
 import org.robolectric.RuntimeEnvironment
 import com.renmevex.foreveryng.injection.module.AppModule
 import com.renmevex.foreveryng.model.Search
+import com.renmevex.foreveryng.ui.dashboard.fragments.home.model.ProductsItem
 import com.renmevex.foreveryng.ui.search.SearchViewModel.RecentProductType
 import java.util.concurrent.Executors
 import org.junit.After
@@ -12,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Recent searches, kept by the Room database that AppModule builds. */
+/** Recent searches and cached products, kept by the Room database that AppModule builds. */
 @RunWith(RobolectricTestRunner::class)
 class RecentSearchTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -34,6 +35,14 @@ class RecentSearchTest {
 
         dao.deleteAll()
         assertTrue(dao.getAll().isEmpty())
+    }
+
+    @Test
+    fun cachedProductsReadBackAsTheTwentyNewest() = offMainThread {
+        val products = AppModule().provideProductDao(db)
+        products.insertAll(*listOf(7, 25, 1, 19, 3, 12, 24, 5, 22, 9, 16, 2, 21, 11, 6, 18, 23, 4, 14, 8, 20, 10, 17, 13, 15)
+            .map { ProductsItem(id = it, name = "item $it") }.toTypedArray())
+        assertEquals((25 downTo 6).toList(), products.getAll().map { it.id })
     }
 
     /** Room refuses the main thread, as the app's own calls run on Rx's io scheduler. */
