@@ -111,7 +111,7 @@ class HomeViewModel @Inject constructor(val apiInterface: ApiInterface, val conn
     fun loadHomeContent() {
         if (!connectivityUtil.isNetworkAvailable()) {
             errorMessage("No internet connection")
-            errorMessage.value = R.id.exo_error_message
+            errorMessage.value = R.string.post_error
         } else {
             disposableBag.add(apiInterface.getHomeContent()
                 .subscribeOn(Schedulers.io())
@@ -313,7 +313,7 @@ class HomeViewModel @Inject constructor(val apiInterface: ApiInterface, val conn
     fun collectNewUserReward() {
         if (!connectivityUtil.isNetworkAvailable()) {
             errorMessage("No internet connection")
-            errorMessage.value = R.id.exo_error_message
+            errorMessage.value = R.string.post_error
         } else {
             disposableBag.add(apiInterface.collectNewUserReward()
                 .subscribeOn(Schedulers.io())
