@@ -193,14 +193,14 @@ class HomeViewModel @Inject constructor(val apiInterface: ApiInterface, val conn
     }
 
     private fun onRetrieveHomeContentStart() {
-        loadingVisibility.value = View.GONE
+        loadingVisibility.value = View.VISIBLE
         isLoading.value = true
         // Clears any earlier error so a retry hides the old error state.
         errorMessage.value = null
     }
 
     private fun onRetrieveHomeContentFinish() {
-        loadingVisibility.value = View.VISIBLE
+        loadingVisibility.value = View.GONE
         isLoading.value = false
     }
 
