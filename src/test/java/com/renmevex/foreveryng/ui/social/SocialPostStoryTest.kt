@@ -47,13 +47,7 @@ class SocialPostStoryTest {
     /** Job 39: a new post with a picked image and two tagged products; then its caption is edited from its details. */
     @Test
     fun shareAPostWithTaggedProductsThenEditIt() {
-        val token = AppDriver.loggedIn().data!!.token!!
-        AppDriver.post("social-api/createSocialUser", """{"username":"poster${System.nanoTime() % 10000000}"}""", token)
-        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val social = AppDriver.social()
-        AppDriver.waitFor { PreferencesUtils(AppDriver.app).getSocialAccountStatus() } // the feed has loaded: the new-post button opens the form
-        AppDriver.tap(social.findViewById(R.id.card_view))
-        val newPost = AppDriver.follow(social, NewPostActivity::class.java)
+        val (token, social, newPost) = openNewPost("poster")
 
         AppDriver.tap(newPost.findViewById(R.id.selet_image_btn))
         val picker = AppDriver.waitFor { shadowOf(newPost).nextStartedActivity }
@@ -102,13 +96,7 @@ class SocialPostStoryTest {
     /** Job 39: a video filmed upright, with no rotation tag, is posted as a portrait post. */
     @Test
     fun anUprightVideoIsPostedAsPortrait() {
-        val token = AppDriver.loggedIn().data!!.token!!
-        AppDriver.post("social-api/createSocialUser", """{"username":"filmer${System.nanoTime() % 10000000}"}""", token)
-        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val social = AppDriver.social()
-        AppDriver.waitFor { PreferencesUtils(AppDriver.app).getSocialAccountStatus() }
-        AppDriver.tap(social.findViewById(R.id.card_view))
-        val newPost = AppDriver.follow(social, NewPostActivity::class.java)
+        val (token, _, newPost) = openNewPost("filmer")
         val clip = File(AppDriver.app.cacheDir, "clip.mp4").apply { writeText("a film") }
         for ((key, value) in listOf(METADATA_KEY_VIDEO_ROTATION to "0", METADATA_KEY_VIDEO_WIDTH to "1080", METADATA_KEY_VIDEO_HEIGHT to "1920"))
             ShadowMediaMetadataRetriever.addMetadata(clip.absolutePath, key, value)
@@ -150,6 +138,17 @@ class SocialPostStoryTest {
         story.supportFragmentManager.executePendingTransactions()
         val sheet = story.supportFragmentManager.findFragmentByTag("product_story_fragment") as StoryProductList
         assertEquals(2, sheet.requireView().findViewById<RecyclerView>(R.id.story_product_rview).adapter?.itemCount)
+    }
+
+    /** Logs in, makes a social account named after [username], and opens the new-post form from the feed. */
+    private fun openNewPost(username: String): Triple<String, SocialActivity, NewPostActivity> {
+        val token = AppDriver.loggedIn().data!!.token!!
+        AppDriver.post("social-api/createSocialUser", """{"username":"$username${System.nanoTime() % 10000000}"}""", token)
+        shadowOf(AppDriver.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val social = AppDriver.social()
+        AppDriver.waitFor { PreferencesUtils(AppDriver.app).getSocialAccountStatus() } // the feed has loaded: the new-post button opens the form
+        AppDriver.tap(social.findViewById(R.id.card_view))
+        return Triple(token, social, AppDriver.follow(social, NewPostActivity::class.java))
     }
 
     private fun View.hasText(text: String): Boolean =
